@@ -1,0 +1,24 @@
+package bond.thematic.collections.jl.armor.alt;
+
+import bond.thematic.core.registries.armors.armor.ThematicArmor;
+import bond.thematic.core.registries.armors.armor.ThematicArmorAlt;
+import bond.thematic.core.registries.armors.cape.Cape;
+import bond.thematic.core.registries.armors.cape.simulation.CapeSimulation;
+import bond.thematic.core.registries.armors.cape.simulation.GliderSimulation;
+
+import net.minecraft.class_2960;
+
+/**
+ * Alternate armor with lords cape and glider textures, each paired with its own shiny second
+ * texture.
+ */
+public class BatmanLords extends ThematicArmorAlt {
+    public BatmanLords(ThematicArmor main, String name) {
+        super(main, name);
+        // The numbers are identical to the other alternates. Only the texture paths are specific
+        // to this armor.
+        setCape(new Cape(16, 1.3f, 0.4f, 0.001f, new class_2960("thematic", "textures/cape/lords_cape.png"), new class_2960("thematic", "textures/cape/lords_cape_shiny.png"), new CapeSimulation()));
+        setGlider(new Cape(4, 2f, 2f, 0.001f, new class_2960("thematic", "textures/glider/lords_glider.png"), new class_2960("thematic", "textures/glider/lords_glider_shiny.png"), new GliderSimulation()));
+
+    }
+}

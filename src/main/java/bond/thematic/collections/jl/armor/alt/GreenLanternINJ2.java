@@ -1,0 +1,24 @@
+package bond.thematic.collections.jl.armor.alt;
+
+import bond.thematic.core.registries.armors.armor.ThematicArmor;
+import bond.thematic.core.registries.armors.armor.ThematicArmorAlt;
+
+import net.minecraft.class_124;
+
+/**
+ * Alt armor that only overrides the glow color.
+ */
+public class GreenLanternINJ2 extends ThematicArmorAlt {
+
+    public GreenLanternINJ2(ThematicArmor main, String name) {
+        super(main, name);
+    }
+
+    /**
+     * It uses the same class_124.field_1060 color as the other lantern alts.
+     */
+    @Override
+    public int getGlowColor() {
+        return class_124.field_1060.method_532();
+    }
+}

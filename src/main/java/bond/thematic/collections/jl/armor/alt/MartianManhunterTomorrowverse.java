@@ -1,0 +1,21 @@
+package bond.thematic.collections.jl.armor.alt;
+
+import bond.thematic.core.registries.armors.armor.ThematicArmor;
+import bond.thematic.core.registries.armors.armor.ThematicArmorAlt;
+import bond.thematic.core.registries.armors.cape.Cape;
+import bond.thematic.core.registries.armors.cape.simulation.CapeSimulation;
+
+import net.minecraft.class_2960;
+
+/**
+ * Alt armor with a cape that has plain and _shiny textures.
+ */
+public class MartianManhunterTomorrowverse extends ThematicArmorAlt {
+
+    public MartianManhunterTomorrowverse(ThematicArmor main, String name) {
+        super(main, name);
+        // Both mmh_tomorrowverse files must exist under textures/cape.
+        this.setCape(new Cape(16, 1.3f, 0.4f, 0.001f, new class_2960("thematic", "textures/cape/mmh_tomorrowverse_cape.png"), new class_2960("thematic", "textures/cape/mmh_tomorrowverse_cape_shiny.png"), new CapeSimulation()));
+    }
+
+}

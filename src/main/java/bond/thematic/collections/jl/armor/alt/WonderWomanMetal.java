@@ -1,0 +1,17 @@
+package bond.thematic.collections.jl.armor.alt;
+
+import bond.thematic.core.registries.armors.armor.ThematicArmor;
+import bond.thematic.core.registries.armors.armor.ThematicArmorAlt;
+import bond.thematic.core.registries.armors.cape.Cape;
+import bond.thematic.core.registries.armors.cape.simulation.CapeSimulation;
+
+import net.minecraft.class_2960;
+
+public class WonderWomanMetal extends ThematicArmorAlt {
+    public WonderWomanMetal(ThematicArmor main, String name) {
+        super(main, name);
+        // superman52_cape.png is shared with Superman52, so editing it changes both capes;
+        // mmh_cape.png fills the second slot.
+        setCape(new Cape(16,1.3f,0.4f,0.001f,new class_2960("thematic","textures/cape/superman52_cape.png"),new class_2960("thematic","textures/cape/mmh_cape.png"),new CapeSimulation()));
+    }
+}

@@ -1,0 +1,20 @@
+package bond.thematic.collections.mischeroes.armor;
+
+import bond.thematic.core.registries.armors.Collection;
+import bond.thematic.core.registries.armors.armor.ThematicArmor;
+import bond.thematic.core.registries.armors.cape.Cape;
+import bond.thematic.core.registries.armors.cape.simulation.CapeSimulation;
+
+import net.minecraft.class_2960;
+
+/**
+ * Armor that attaches a cape textured with zorro_cape.png and zorro_cape_shiny.png from the
+ * thematic namespace.
+ */
+public class Zorro extends ThematicArmor {
+    public Zorro(Collection collection, String armorId) {
+        super(collection, armorId);
+        setCape(new Cape(16, 1.3f, 0.4f, 0.001f, new class_2960("thematic", "textures/cape/zorro_cape.png"), new class_2960("thematic", "textures/cape/zorro_cape_shiny.png"), new CapeSimulation()));
+
+    }
+}

@@ -1,0 +1,18 @@
+package bond.thematic.core.abilities.arrow.client;
+
+import bond.thematic.core.registries.entity.client.EntityArrowModel;
+import bond.thematic.core.registries.entity.client.EntityArrowRenderer;
+
+import net.minecraft.class_5617;
+
+/**
+ * Renders this arrow with the model resource named "arrow_bola"; the name must match an existing
+ * asset.
+ */
+public class BolaRenderer extends EntityArrowRenderer {
+
+    public BolaRenderer(class_5617.class_5618 renderManager) {
+        super(renderManager, new EntityArrowModel("arrow_bola"));
+    }
+
+}

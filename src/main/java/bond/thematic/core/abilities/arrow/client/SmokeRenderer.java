@@ -1,0 +1,17 @@
+package bond.thematic.core.abilities.arrow.client;
+
+import bond.thematic.core.registries.entity.client.EntityArrowModel;
+import bond.thematic.core.registries.entity.client.EntityArrowRenderer;
+
+import net.minecraft.class_5617;
+
+/**
+ * Renders this arrow with the "arrow_smoke" model resource; the name must match an existing asset.
+ */
+public class SmokeRenderer extends EntityArrowRenderer {
+
+    public SmokeRenderer(class_5617.class_5618 renderManager) {
+        super(renderManager, new EntityArrowModel("arrow_smoke"));
+    }
+
+}

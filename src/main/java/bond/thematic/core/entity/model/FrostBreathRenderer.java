@@ -1,0 +1,34 @@
+package bond.thematic.core.entity.model;
+
+import bond.thematic.core.entity.EntityFrostBreath;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_2960;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
+import net.minecraft.class_5617;
+import net.minecraft.class_897;
+
+@Environment(EnvType.CLIENT)
+public class FrostBreathRenderer extends class_897<EntityFrostBreath> {
+
+	/**
+	 * Renders the frost breath as nothing at all.
+	 */
+	public FrostBreathRenderer(class_5617.class_5618 ctx) {
+		super(ctx);
+	}
+
+	/**
+	 * Left empty so the frost breath entity is never drawn.
+	 */
+	@Override
+	public void method_3936(EntityFrostBreath llamaSpitEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
+	}
+
+	@Override
+	public class_2960 method_3931(EntityFrostBreath entity) {
+		return null;
+	}
+}
