@@ -119,7 +119,7 @@ public class EntityCanaryBike extends ThematicVehicleEntity implements class_131
 
     @Override
     public void method_6154(int strength) {
-
+        this.jumpStrength = strength;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package bond.thematic.collections.jl.armor;
 
+import bond.thematic.collections.jl.armor.alt.FlashBlue;
 import bond.thematic.core.registries.armors.Collection;
 import bond.thematic.core.registries.armors.armor.ArmorRegistry;
 import bond.thematic.core.registries.armors.armor.ThematicArmor;
@@ -26,7 +27,7 @@ public class Flash extends ThematicArmor
         addAlt(ArmorRegistry.registerAlt(new ThematicArmorAlt(this, "flash3000")));
         addAlt(ArmorRegistry.registerAlt(new ThematicArmorAlt(this, "johnny_quick")));
         addAlt(ArmorRegistry.registerAlt(new ThematicArmorAlt(this, "flash_elseworlds")));
-        addAlt(ArmorRegistry.registerAlt(new ThematicArmorAlt(this, "flash_blue")));
+        addAlt(ArmorRegistry.registerAlt(new FlashBlue(this, "flash_blue")));
 
 
 

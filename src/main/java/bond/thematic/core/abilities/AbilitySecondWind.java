@@ -1,0 +1,54 @@
+package bond.thematic.core.abilities;
+
+import bond.thematic.core.registries.armors.ability.ThematicAbility;
+
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_3222;
+
+/**
+ * Ability that, while active, switches the suit's other timed abilities on for the time it has left;
+ * its temporarilyActive hook also runs their active time and cooldown.
+ */
+public class AbilitySecondWind extends ThematicAbility {
+    public AbilitySecondWind(String abilityId, AbilityType type) {
+        super(abilityId, type);
+    }
+
+    @Override
+    public void press(class_1657 playerEntity, class_1799 armorStack) {
+        super.press(playerEntity, armorStack);
+        if (!playerEntity.method_37908().field_9236 && getCooldown(armorStack) <= 0) {
+            setActive((class_3222) playerEntity, armorStack, getId(), 100, true);
+        }
+    }
+
+    @Override
+    public void tick(class_1657 playerEntity, class_1799 armorStack) {
+        temporarilyActive(playerEntity, armorStack, this);
+    }
+
+    @Override
+    public int cooldown() {
+        return 400;
+    }
+
+    /**
+     * Counts the ability's counter down; on the server an active run that reaches zero ends and
+     * starts the utility-scaled cooldown, and an inactive ability is switched on while the suit's
+     * second wind is active.
+     */
+    public static void temporarilyActive(class_1657 playerEntity, class_1799 armorStack, ThematicAbility ability) {
+        ability.decrementCooldown(armorStack);
+        if (playerEntity.method_37908().field_9236) {
+            return;
+        }
+        if (isActive(armorStack, ability.getId())) {
+            if (ability.getCooldown(armorStack) <= 0) {
+                setActive((class_3222) playerEntity, armorStack, ability.getId(), ability.cooldown(playerEntity), false);
+            }
+        } else if (!(ability instanceof AbilitySecondWind) && isActive(armorStack, "second_wind")) {
+            setActive((class_3222) playerEntity, armorStack, ability.getId(), getCooldown(armorStack, "second_wind"), true);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package bond.thematic.core.abilities.gadget;
+
+import bond.thematic.core.registries.item.client.ThematicGadgetEntityRenderer;
+
+import net.minecraft.class_5617;
+
+/**
+ * Renders the thrown gadget with the "smoke_pellet" model resource; the name must match an existing model
+ * asset.
+ */
+public class SmokePelletRenderer extends ThematicGadgetEntityRenderer {
+
+    public SmokePelletRenderer(class_5617.class_5618 renderManager) {
+        super(renderManager, "smoke_pellet");
+    }
+
+}

@@ -1,0 +1,17 @@
+package bond.thematic.core.entity.renderer;
+
+import bond.thematic.core.entity.EntityAquamanTrident;
+
+import mod.azure.azurelib.common.api.client.model.DefaultedEntityGeoModel;
+import mod.azure.azurelib.common.api.client.renderer.GeoEntityRenderer;
+
+import net.minecraft.class_2960;
+import net.minecraft.class_5617;
+
+public class AquamanTridentRenderer extends GeoEntityRenderer<EntityAquamanTrident> {
+
+    public AquamanTridentRenderer(class_5617.class_5618 context) {
+        // Geo model, texture and animation are looked up by the id thematic:aquaman_trident.
+        super(context, new DefaultedEntityGeoModel<>(new class_2960("thematic", "aquaman_trident")));
+    }
+}

@@ -1,0 +1,117 @@
+package bond.thematic.core.registries.armors.armor;
+
+import bond.thematic.core.Mod;
+import bond.thematic.core.Thematic;
+import bond.thematic.core.entity.IThematicPlayer;
+import bond.thematic.core.network.ResourceByteBuf;
+import bond.thematic.core.registries.armors.stat.Stat;
+import bond.thematic.core.registries.armors.stat.StatRegistry;
+
+import com.google.common.collect.Iterables;
+import com.google.gson.JsonParser;
+import com.mojang.serialization.JsonOps;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
+import net.fabricmc.fabric.api.networking.v1.PlayerLookup;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+
+/**
+ * Every suit and alt by id, registered as items under the "thematic" namespace; their data and its
+ * sync to joining players.
+ */
+public class ArmorRegistry {
+    private static final Map<String, ThematicArmor> ARMORS = new LinkedHashMap<>();
+    private static final Map<String, ThematicArmorAlt> ALTS = new LinkedHashMap<>();
+
+    public static <T extends ThematicArmor> T registerArmor(T armor) {
+        ARMORS.put(armor.getArmorId(), armor);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960("thematic", armor.getArmorId()), armor);
+    }
+
+    public static <T extends ThematicArmorAlt> T registerAlt(T alt) {
+        ALTS.put(alt.getArmorId(), alt);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960("thematic", alt.getArmorId()), alt);
+    }
+
+    /**
+     * Null when no main suit has this id.
+     */
+    public static ThematicArmor getArmor(String id) {
+        return ARMORS.get(id);
+    }
+
+    /**
+     * Null when no alt has this id.
+     */
+    public static ThematicArmorAlt getAlt(String id) {
+        return ALTS.get(id);
+    }
+
+    /**
+     * Gives the suit the codec's tier, stats, abilities and guns in place of its own.
+     */
+    public static void loadArmorCodec(ArmorCodec codec, ThematicArmor armor, boolean isAlt) {
+        armor.setTier(codec.tier());
+        armor.getStats().clear();
+        codec.stats().forEach((id, value) -> armor.addStat(StatRegistry.getStat(new class_2960(id)), value));
+        armor.getAbilitiesKeybinds().clear();
+        codec.abilities().forEach(ability -> armor.addAbility(ability.id(), ability.key()));
+        armor.guns().clear();
+        codec.guns().forEach(id -> armor.guns().add(class_7923.field_41178.method_10223(new class_2960(id)).method_7854()));
+    }
+
+    /**
+     * Server start, after the collections and abilities are registered: each suit loads its data
+     * file, and an alt without one takes its main suit's. On join the player gets every stat, then
+     * every suit's and alt's data; each server tick runs down the players' armor captures.
+     */
+    public static void init() {
+        ARMORS.values().forEach(armor -> loadArmorCodec(readData(armor.getArmorId(), ArmorCodec.of(armor)), armor, false));
+        ALTS.values().forEach(alt -> loadArmorCodec(readData(alt.getArmorId(), ArmorCodec.of(alt.getMainArmor())), alt, true));
+        ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> {
+            ResourceByteBuf stats = new ResourceByteBuf(PacketByteBufs.create());
+            StatRegistry.getStats().forEach(stat -> stats.writeCodec(Stat.CODEC, stat));
+            sender.sendPacket(Mod.SYNC_STATS, stats);
+            ResourceByteBuf armors = new ResourceByteBuf(PacketByteBufs.create());
+            for (ThematicArmor armor : Iterables.concat(ARMORS.values(), ALTS.values())) {
+                armors.method_10814(armor.getArmorId());
+                armors.method_52964(armor instanceof ThematicArmorAlt);
+                armors.writeCodec(ArmorCodec.CODEC, ArmorCodec.of(armor));
+            }
+            sender.sendPacket(Mod.SYNC_ARMORS, armors);
+        });
+        ServerTickEvents.END_SERVER_TICK.register(server -> PlayerLookup.all(server).forEach(IThematicPlayer::tickArmorCapture));
+    }
+
+    /**
+     * Each client tick steps the capes, gliders and trails of the client player's suit.
+     */
+    public static void initClient() {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
+            if (client.field_1724 != null) client.field_1724.simulate();
+        });
+    }
+
+    private static ArmorCodec readData(String id, ArmorCodec fallback) {
+        try (InputStream in = ArmorRegistry.class.getResourceAsStream("/data/thematic/armors/" + id + ".json")) {
+            if (in == null) return fallback;
+            return ArmorCodec.CODEC.parse(JsonOps.INSTANCE, JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)))
+                    .getOrThrow(false, Thematic.LOGGER::error);
+        } catch (IOException exception) {
+            throw new UncheckedIOException(exception);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package bond.thematic.core.registries.armors.armor;
+
+/**
+ * An alt look of a main suit. It starts with the cape, glider and trail the main suit has when the
+ * alt is built, and glows in the main suit's colour unless it overrides it.
+ */
+public class ThematicArmorAlt extends ThematicArmor {
+    private final ThematicArmor mainArmor;
+
+    public ThematicArmorAlt(ThematicArmor mainArmor, String armorId) {
+        super(mainArmor.getCollection(), armorId);
+        this.mainArmor = mainArmor;
+        setCape(mainArmor.getCape());
+        setGlider(mainArmor.getGlider());
+        setTrail(mainArmor.getTrail());
+    }
+
+    public ThematicArmor getMainArmor() {
+        return mainArmor;
+    }
+
+    @Override
+    public int getGlowColor() {
+        return mainArmor.getGlowColor();
+    }
+}

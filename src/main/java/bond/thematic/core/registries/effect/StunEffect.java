@@ -1,0 +1,43 @@
+package bond.thematic.core.registries.effect;
+
+import bond.thematic.core.registries.armors.ability.ThematicAbility;
+import bond.thematic.core.registries.armors.armor.ThematicArmor;
+import bond.thematic.core.util.ThematicHelper;
+
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_4081;
+
+/**
+ * Holds the entity still every tick: no horizontal or upward motion, only falling.
+ */
+public class StunEffect extends ThematicStatusEffect {
+
+    public StunEffect(class_4081 category, int color) {
+        super(category, color);
+    }
+
+    @Override
+    public boolean method_5552(int duration, int amplifier) {
+        return true;
+    }
+
+    @Override
+    public void method_5572(class_1309 entity, int amplifier) {
+        if (isImmune(entity)) return;
+        entity.method_18800(0, Math.min(entity.method_18798().field_1351, 0), 0);
+        entity.field_6037 = true;
+    }
+
+    /**
+     * A player is free while an active ability of the worn suit has stunImmunity.
+     */
+    public static boolean isImmune(class_1309 entity) {
+        if (!(entity instanceof class_1657 player)) return false;
+        ThematicArmor armor = ThematicHelper.getArmor(player);
+        class_1799 armorStack = ThematicHelper.getArmorStack(player);
+        return armor != null && armor.getAbilitiesKeybinds().keySet().stream()
+                .anyMatch(ability -> ability != null && ThematicAbility.isActive(armorStack, ability.getId()) && ability.stunImmunity(entity));
+    }
+}

@@ -1,0 +1,181 @@
+package bond.thematic.core.block;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import bond.thematic.core.BaseClient;
+import bond.thematic.core.Thematic;
+import bond.thematic.core.block.entity.BlockEntitySuitBench;
+import bond.thematic.core.block.entity.screen.ArrowBenchScreenHandler;
+import bond.thematic.core.block.entity.screen.SuitBenchScreenHandler;
+import bond.thematic.core.block.inventory.screen.BenchScreen;
+import bond.thematic.core.registries.block.BlockRegistry;
+import bond.thematic.core.registries.item.WeaponRegistry;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1703;
+import net.minecraft.class_1713;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_243;
+import net.minecraft.class_2680;
+import net.minecraft.class_2960;
+import net.minecraft.class_310;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_3965;
+import net.minecraft.class_638;
+import net.minecraft.class_746;
+import net.minecraft.class_7923;
+import net.minecraft.server.MinecraftServer;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Job 9, benches: the suit bench crafts suits and alts from their recipes, the arrow bench edits the
+ * player's quiver and the client gets it; the benches' placement and opening rules.
+ */
+class BenchesTest {
+    static class_310 client;
+    static class_3218 world;
+    class_3222 player;
+
+    @BeforeAll
+    static void start() {
+        new Thematic().onInitialize();
+        new BaseClient().onInitializeClient();
+        client = class_310.method_1551();
+    }
+
+    @BeforeEach
+    void join() {
+        MinecraftServer server = new MinecraftServer();
+        client.server = server;
+        world = server.method_30002();
+        client.field_1687 = new class_638(world);
+        client.field_1724 = new class_746(client.field_1687, "Player");
+        player = server.connect(client.field_1724);
+    }
+
+    static class_1792 item(String id) {
+        return class_7923.field_41178.method_10223(new class_2960(id));
+    }
+
+    /** Moves count of what sits in slot from into slot to, by hand. */
+    void move(class_1703 handler, int from, int to) {
+        handler.method_7593(from, 0, class_1713.field_7790, player);
+        handler.method_7593(to, 0, class_1713.field_7790, player);
+    }
+
+    SuitBenchScreenHandler openSuitBench(class_1799... stacks) {
+        class_2338 pos = new class_2338(0, 64, 0);
+        BlockEntitySuitBench bench = new BlockEntitySuitBench(pos, class_2246.field_10124.method_9564());
+        player.method_17355(bench);
+        SuitBenchScreenHandler handler = (SuitBenchScreenHandler) player.field_7512;
+        for (int i = 0; i < stacks.length; i++) player.method_31548().method_5447(i, stacks[i]);
+        return handler;
+    }
+
+    class_1799 output(class_1703 handler) {
+        return handler.method_7611(48).method_7677();
+    }
+
+    class_2680 placeArrowBench(class_2338 pos) {
+        class_2680 state = BlockRegistry.ARROW_BENCH.method_9564();
+        world.method_8501(pos, state);
+        return state;
+    }
+
+    void use(class_2680 state, class_2338 pos) {
+        state.method_26174(world, player, class_1268.field_5808, new class_3965(new class_243(pos.method_10263() + 0.5, pos.method_10264() + 1, pos.method_10260() + 0.5), class_2350.field_11036, pos, false));
+    }
+
+    @Test
+    void suitBenchCraftsBatmanAndArrowBenchFillsTheQuiverOnBothSides() {
+        SuitBenchScreenHandler handler = openSuitBench(new class_1799(class_1802.field_8745, 8), new class_1799(class_1802.field_8620, 4));
+        assertInstanceOf(BenchScreen.class, client.field_1755);
+        move(handler, 0, 36);
+        move(handler, 1, 37);
+        assertEquals(item("thematic:batman"), output(handler).method_7909());
+        handler.method_7593(48, 0, class_1713.field_7790, player);
+        assertEquals(item("thematic:batman"), handler.method_34255().method_7909());
+        assertTrue(handler.method_7611(36).method_7677().method_7960());
+        assertTrue(handler.method_7611(37).method_7677().method_7960());
+        player.method_7346();
+
+        class_1792 arrow = WeaponRegistry.getArrows().iterator().next().getItem();
+        player.method_31548().method_5447(0, new class_1799(arrow, 16));
+        class_2338 pos = new class_2338(0, 64, 0);
+        use(placeArrowBench(pos), pos);
+        ArrowBenchScreenHandler quiver = assertInstanceOf(ArrowBenchScreenHandler.class, player.field_7512);
+        move(quiver, 0, 36);
+        assertEquals(16, player.getQuiverInventory().method_5438(0).method_7947());
+        assertEquals(arrow, client.field_1724.getQuiverInventory().getArrows().get(0).method_7909());
+        assertEquals(16, client.field_1724.getQuiverInventory().getArrows().get(0).method_7947());
+    }
+
+    @Test
+    void aRequirementShortByOneGivesNoSuit() {
+        SuitBenchScreenHandler handler = openSuitBench(new class_1799(class_1802.field_8745, 7), new class_1799(class_1802.field_8620, 4), new class_1799(class_1802.field_8745, 1));
+        move(handler, 0, 36);
+        move(handler, 1, 37);
+        assertTrue(output(handler).method_7960());
+        move(handler, 2, 36);
+        assertEquals(item("thematic:batman"), output(handler).method_7909());
+    }
+
+    @Test
+    void anAltNeedsItsMainSuitInSlot47() {
+        SuitBenchScreenHandler handler = openSuitBench(new class_1799(class_1802.field_8745, 4), new class_1799(item("thematic:superman")), new class_1799(item("thematic:batman")));
+        move(handler, 0, 36);
+        assertTrue(output(handler).method_7960());
+        move(handler, 1, 47);
+        assertTrue(output(handler).method_7960());
+        handler.method_7593(47, 0, class_1713.field_7790, player);
+        handler.method_7593(1, 0, class_1713.field_7790, player);
+        move(handler, 2, 47);
+        assertEquals(item("thematic:batman_hush"), output(handler).method_7909());
+    }
+
+    @Test
+    void takingTheOutputUsesUpTheIngredientsAndTheMainSuit() {
+        SuitBenchScreenHandler handler = openSuitBench(new class_1799(class_1802.field_8745, 6), new class_1799(item("thematic:batman")));
+        move(handler, 0, 36);
+        move(handler, 1, 47);
+        handler.method_7593(48, 0, class_1713.field_7794, player);
+        assertTrue(player.method_31548().method_7379(new class_1799(item("thematic:batman_hush"))));
+        assertEquals(2, handler.method_7611(36).method_7677().method_7947());
+        assertTrue(handler.method_7611(47).method_7677().method_7960());
+        assertTrue(output(handler).method_7960());
+    }
+
+    @Test
+    void aSolidBlockAboveKeepsTheBenchShut() {
+        class_2338 pos = new class_2338(4, 64, 4);
+        class_2680 state = placeArrowBench(pos);
+        world.method_8501(pos.method_10084(), class_2246.field_10340.method_9564());
+        use(state, pos);
+        assertNull(player.field_7512);
+        world.method_8501(pos.method_10084(), class_2246.field_10124.method_9564());
+        use(state, pos);
+        assertInstanceOf(ArrowBenchScreenHandler.class, player.field_7512);
+    }
+
+    @Test
+    void aBenchNeedsAirBesideIt() {
+        class_2338 pos = new class_2338(8, 64, 8);
+        class_2680 state = BlockRegistry.ARROW_BENCH.method_9564();
+        assertTrue(state.method_26204().method_9558(state, world, pos));
+        world.method_8501(pos.method_10079(state.method_11654(BlockArrowBench.FACING).method_10170(), 2), class_2246.field_10340.method_9564());
+        assertFalse(state.method_26204().method_9558(state, world, pos));
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for AzureLib: GeoModel (resource locations of an animatable's geo model, texture and animations).
+package mod.azure.azurelib.common.api.client.model;
+
+import java.util.Optional;
+import mod.azure.azurelib.common.internal.common.cache.AzureLibCache;
+import mod.azure.azurelib.common.internal.common.cache.object.BakedGeoModel;
+import mod.azure.azurelib.common.internal.common.cache.object.GeoBone;
+import mod.azure.azurelib.common.internal.common.core.animatable.GeoAnimatable;
+import net.minecraft.class_1921;
+import net.minecraft.class_2960;
+
+public abstract class GeoModel<T extends GeoAnimatable> {
+    private BakedGeoModel currentModel;
+
+    public abstract class_2960 getModelResource(T animatable);
+
+    public abstract class_2960 getTextureResource(T animatable);
+
+    public abstract class_2960 getAnimationResource(T animatable);
+
+    public class_1921 getRenderType(T animatable, class_2960 texture) {
+        return class_1921.method_23578(texture);
+    }
+
+    public BakedGeoModel getBakedModel(class_2960 location) {
+        currentModel = AzureLibCache.getBakedModels().get(location);
+        return currentModel;
+    }
+
+    /** A bone of the model baked last. */
+    public Optional<GeoBone> getBone(String name) {
+        return currentModel == null ? Optional.empty() : currentModel.getBone(name);
+    }
+}

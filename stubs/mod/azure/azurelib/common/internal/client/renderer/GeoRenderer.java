@@ -1,0 +1,86 @@
+// Stand-in for AzureLib: GeoRenderer (the shared geo draw: bake the model, run the controllers, draw the visible bones into the frame log).
+package mod.azure.azurelib.common.internal.client.renderer;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import java.util.ArrayList;
+import java.util.List;
+import mod.azure.azurelib.common.api.client.model.GeoModel;
+import mod.azure.azurelib.common.internal.common.cache.object.BakedGeoModel;
+import mod.azure.azurelib.common.internal.common.cache.object.GeoBone;
+import mod.azure.azurelib.common.internal.common.core.animatable.GeoAnimatable;
+import mod.azure.azurelib.common.internal.common.core.animation.AnimatableManager;
+import mod.azure.azurelib.common.internal.common.core.animation.AnimationController;
+import mod.azure.azurelib.common.internal.common.core.animation.AnimationState;
+import net.minecraft.class_1297;
+import net.minecraft.class_1921;
+import net.minecraft.class_2960;
+import net.minecraft.class_4587;
+import net.minecraft.class_4588;
+import net.minecraft.class_4597;
+import net.minecraft.class_4608;
+
+public interface GeoRenderer<T extends GeoAnimatable> {
+    GeoModel<T> getGeoModel();
+
+    T getAnimatable();
+
+    default class_2960 getTextureLocation(T animatable) {
+        return getGeoModel().getTextureResource(animatable);
+    }
+
+    default class_1921 getRenderType(T animatable, class_2960 texture, class_4597 bufferSource, float partialTick) {
+        return getGeoModel().getRenderType(animatable, texture);
+    }
+
+    default long getInstanceId(T animatable) {
+        return animatable.hashCode();
+    }
+
+    default void defaultRender(class_4587 poseStack, T animatable, class_4597 bufferSource, class_1921 renderType, class_4588 buffer, float yaw, float partialTick, int packedLight) {
+        poseStack.method_22903();
+        BakedGeoModel model = getGeoModel().getBakedModel(getGeoModel().getModelResource(animatable));
+        if (renderType == null) renderType = getRenderType(animatable, getTextureLocation(animatable), bufferSource, partialTick);
+        if (buffer == null) buffer = bufferSource.getBuffer(renderType);
+        AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(getInstanceId(animatable));
+        boolean moving = animatable instanceof class_1297 entity && entity.method_18798().method_37268() > 1.0E-6;
+        for (AnimationController<T> controller : manager.getAnimationControllers().values()) {
+            String playing = controller.process(new AnimationState<>(animatable, 0, 0, partialTick, moving));
+            if (playing != null) RenderSystem.log("animation " + controller.getName() + " " + playing);
+        }
+        preRender(poseStack, animatable, model, bufferSource, buffer, false, partialTick, packedLight, class_4608.field_21444, 1, 1, 1, 1);
+        actuallyRender(poseStack, animatable, model, renderType, bufferSource, buffer, false, partialTick, packedLight, class_4608.field_21444, 1, 1, 1, 1);
+        poseStack.method_22909();
+    }
+
+    default void preRender(class_4587 poseStack, T animatable, BakedGeoModel model, class_4597 bufferSource, class_4588 buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+    }
+
+    /** Writes "geo <model> <layer>" with the hidden bones, then draws each visible bone. */
+    default void actuallyRender(class_4587 poseStack, T animatable, BakedGeoModel model, class_1921 renderType, class_4597 bufferSource, class_4588 buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+        List<String> hidden = new ArrayList<>();
+        hiddenBones(model.topLevelBones(), hidden);
+        RenderSystem.log("geo " + model.id() + (model.placeholder() ? " (no file)" : "") + " " + renderType + (hidden.isEmpty() ? "" : " hidden " + hidden));
+        for (GeoBone bone : model.topLevelBones()) {
+            renderRecursively(poseStack, animatable, bone, renderType, bufferSource, buffer, isReRender, partialTick, packedLight, packedOverlay, red, green, blue, alpha);
+        }
+    }
+
+    /** Draws the bone and its children unless hidden. */
+    default void renderRecursively(class_4587 poseStack, T animatable, GeoBone bone, class_1921 renderType, class_4597 bufferSource, class_4588 buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+        if (bone.isHidden()) return;
+        poseStack.method_22903();
+        if (!bone.isHidingChildren()) {
+            for (GeoBone child : bone.getChildBones()) {
+                renderRecursively(poseStack, animatable, child, renderType, bufferSource, buffer, isReRender, partialTick, packedLight, packedOverlay, red, green, blue, alpha);
+            }
+        }
+        poseStack.method_22909();
+    }
+
+    private static void hiddenBones(List<GeoBone> bones, List<String> out) {
+        for (GeoBone bone : bones) {
+            if (bone.isHidden()) out.add(bone.getName());
+            else hiddenBones(bone.getChildBones(), out);
+        }
+    }
+}

@@ -1,0 +1,78 @@
+// Stand-in for Minecraft 1.20.4: NbtCompound (string keys to numbers, strings, lists and compounds).
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class class_2487 {
+    final Map<String, Object> map = new LinkedHashMap<>();
+
+    /** The NBT type id of a stored value (1 byte, 3 int, 4 long, 5 float, 6 double, 8 string, 9 list, 10 compound). */
+    static int typeOf(Object v) {
+        return v instanceof Byte ? 1 : v instanceof Short ? 2 : v instanceof Integer ? 3 : v instanceof Long ? 4 : v instanceof Float ? 5
+                : v instanceof Double ? 6 : v instanceof String ? 8 : v instanceof class_2499 ? 9 : v instanceof class_2487 ? 10 : 0;
+    }
+
+    /** Deep copy of a stored value. */
+    static Object copyOf(Object v) { return v instanceof class_2487 c ? c.method_10553() : v instanceof class_2499 l ? l.method_10612() : v; }
+
+    private Number num(String key) { return map.get(key) instanceof Number n ? n : 0; }
+
+    // contains
+    public boolean method_10545(String key) { return map.containsKey(key); }
+    // contains (99 = any number)
+    public boolean method_10573(String key, int type) { int t = typeOf(map.get(key)); return t == type || type == 99 && t >= 1 && t <= 6; }
+    // remove
+    public void method_10551(String key) { map.remove(key); }
+    // getKeys
+    public Set<String> method_10541() { return map.keySet(); }
+    // isEmpty
+    public boolean method_33133() { return map.isEmpty(); }
+    // get
+    public Object method_10580(String key) { return map.get(key); }
+    // put
+    public Object method_10566(String key, Object value) { return map.put(key, value); }
+    // putInt
+    public void method_10569(String key, int v) { map.put(key, v); }
+    // getInt
+    public int method_10550(String key) { return num(key).intValue(); }
+    // putLong
+    public void method_10544(String key, long v) { map.put(key, v); }
+    // getLong
+    public long method_10537(String key) { return num(key).longValue(); }
+    // putFloat
+    public void method_10548(String key, float v) { map.put(key, v); }
+    // getFloat
+    public float method_10583(String key) { return num(key).floatValue(); }
+    // putDouble
+    public void method_10549(String key, double v) { map.put(key, v); }
+    // getDouble
+    public double method_10574(String key) { return num(key).doubleValue(); }
+    // putBoolean
+    public void method_10556(String key, boolean v) { map.put(key, (byte) (v ? 1 : 0)); }
+    // getBoolean
+    public boolean method_10577(String key) { return num(key).intValue() != 0; }
+    // putString
+    public void method_10582(String key, String v) { map.put(key, v); }
+    // getString
+    public String method_10558(String key) { return map.get(key) instanceof String s ? s : ""; }
+    // getCompound
+    public class_2487 method_10562(String key) { return map.get(key) instanceof class_2487 c ? c : new class_2487(); }
+    // getList
+    public class_2499 method_10554(String key, int type) {
+        return map.get(key) instanceof class_2499 l && (l.isEmpty() || typeOf(l.get(0)) == type) ? l : new class_2499();
+    }
+    // putUuid
+    public void method_25927(String key, java.util.UUID id) { map.put(key, id.toString()); }
+    // getUuid
+    public java.util.UUID method_25926(String key) { return java.util.UUID.fromString(method_10558(key)); }
+    // containsUuid
+    public boolean method_25928(String key) { return map.get(key) instanceof String; }
+    // copy
+    public class_2487 method_10553() { class_2487 c = new class_2487(); map.forEach((k, v) -> c.map.put(k, copyOf(v))); return c; }
+
+    public boolean equals(Object o) { return o instanceof class_2487 c && c.map.equals(map); }
+    public int hashCode() { return map.hashCode(); }
+    public String toString() { return map.toString(); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.4: InputUtil.
+package net.minecraft;
+
+public class class_3675 {
+    // Type: KEYSYM, SCANCODE, MOUSE
+    public static enum class_307 {
+        field_1668, field_1671, field_1672;
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.20.4: TextIconButtonWidget (a button drawn as an icon).
+package net.minecraft;
+
+public class class_8662 extends class_4185 {
+    private final class_2960 texture;
+
+    protected class_8662(int width, int height, class_2561 message, class_4185.class_4241 onPress, class_2960 texture) {
+        super(0, 0, width, height, message, onPress);
+        this.texture = texture;
+    }
+
+    // builder
+    public static class_8662.class_8663 method_52723(class_2561 message, class_4185.class_4241 onPress, boolean hideText) {
+        return new class_8663(message, onPress);
+    }
+
+    @Override
+    public String toString() {
+        return super.toString() + " icon " + texture;
+    }
+
+    public static class class_8663 {
+        private final class_2561 message;
+        private final class_4185.class_4241 onPress;
+        private int width = 150, height = 20;
+        private class_2960 texture;
+
+        public class_8663(class_2561 message, class_4185.class_4241 onPress) {
+            this.message = message;
+            this.onPress = onPress;
+        }
+
+        // build
+        public class_8662 method_52724() { return new class_8662(width, height, message, onPress, texture); }
+
+        // width
+        public class_8662.class_8663 method_52725(int width) {
+            this.width = width;
+            return this;
+        }
+
+        // texture
+        public class_8662.class_8663 method_52727(class_2960 texture, int width, int height) {
+            this.texture = texture;
+            return this;
+        }
+    }
+}

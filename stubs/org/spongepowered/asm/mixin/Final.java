@@ -1,0 +1,9 @@
+// Stand-in for Sponge Mixin: @Final (a final member of the target class).
+package org.spongepowered.asm.mixin;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface Final {
+}

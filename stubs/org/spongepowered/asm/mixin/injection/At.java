@@ -1,0 +1,11 @@
+// Stand-in for Sponge Mixin: @At (injection point: "HEAD", "TAIL", "RETURN", "INVOKE").
+package org.spongepowered.asm.mixin.injection;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({})
+public @interface At {
+    String value();
+    String target() default "";
+}
