@@ -37,11 +37,9 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1311;
 import net.minecraft.class_1738;
 import net.minecraft.class_1740;
-import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3917;
 import net.minecraft.class_4048;
-import net.minecraft.class_7923;
 
 /**
  * The Justice League collection, id "justice_league": its nine suits, the vehicles and thrown
@@ -95,7 +93,7 @@ public class JL1 extends Collection {
     /**
      * The lantern ring's construct menu.
      */
-    public static final class_3917<ConstructScreenHandler> CONSTRUCT_SCREEN = class_2378.method_10230(class_7923.field_41187, new class_2960("thematic", "construct"), new class_3917<>(ConstructScreenHandler::new));
+    public static final class_3917<ConstructScreenHandler> CONSTRUCT_SCREEN = Base.register("construct", new class_3917<>(ConstructScreenHandler::new));
 
     public JL1() {
         super("justice_league");
