@@ -21,12 +21,6 @@ public interface class_1263 {
     default boolean method_5443(class_1657 player) { return true; }
     // getMaxCountPerStack
     default int method_5444() { return 64; }
-    // isValid
-    default boolean method_5437(int slot, class_1799 stack) { return true; }
-    // onOpen
-    default void method_5435(class_1657 player) { }
-    // onClose
-    default void method_5432(class_1657 player) { }
     // clear
     default void method_5448() { for (int i = 0; i < method_5439(); i++) method_5447(i, class_1799.field_8037); }
 }

@@ -5,7 +5,6 @@ public class class_1293 {
     private final class_1291 type;
     private int duration;
     private final int amplifier;
-    private final boolean ambient, showParticles, showIcon;
 
     public class_1293(class_1291 type) { this(type, 0, 0); }
 
@@ -16,16 +15,13 @@ public class class_1293 {
     public class_1293(class_1291 type, int duration, int amplifier, boolean ambient, boolean visible) { this(type, duration, amplifier, ambient, visible, visible); }
 
     public class_1293(class_1291 type, int duration, int amplifier, boolean ambient, boolean showParticles, boolean showIcon) {
-        this.type = type; this.duration = duration; this.amplifier = amplifier; this.ambient = ambient; this.showParticles = showParticles; this.showIcon = showIcon;
+        this.type = type; this.duration = duration; this.amplifier = amplifier;
     }
 
-    // getEffectType, getDuration, getAmplifier, isAmbient, shouldShowParticles, shouldShowIcon
+    // getEffectType, getDuration, getAmplifier
     public class_1291 method_5579() { return type; }
     public int method_5584() { return duration; }
     public int method_5578() { return amplifier; }
-    public boolean method_5591() { return ambient; }
-    public boolean method_5581() { return showParticles; }
-    public boolean method_5592() { return showIcon; }
 
     // update: applies the effect's hook when it asks, counts down; false once it has run out
     public boolean method_5585(class_1309 entity) {

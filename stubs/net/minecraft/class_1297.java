@@ -14,7 +14,7 @@ public abstract class class_1297 implements class_5568, class_1275, class_9020 {
     private class_243 pos = class_243.field_1353, velocity = class_243.field_1353;
     private class_238 box = new class_238(0, 0, 0, 0, 0, 0);
     private float yaw, pitch;
-    private boolean onGround, noGravity, sneaking, sprinting, removed, invulnerable;
+    private boolean onGround, noGravity, sneaking, removed;
     private int fireTicks;
     private class_2561 customName;
     private final List<class_1297> passengers = new ArrayList<>();
@@ -43,8 +43,6 @@ public abstract class class_1297 implements class_5568, class_1275, class_9020 {
     protected void method_5693() { }
     // getId
     public int method_5628() { return id; }
-    // getUuid
-    public UUID method_5667() { return field_6021; }
     // getType
     public class_1299<?> method_5864() { return type; }
     // getWorld
@@ -104,16 +102,11 @@ public abstract class class_1297 implements class_5568, class_1275, class_9020 {
     public void method_23327(double x, double y, double z) { method_5814(x, y, z); }
     // updatePosition
     public void method_30634(double x, double y, double z) { method_5814(x, y, z); }
-    // refreshPositionAndAngles
-    public void method_5808(double x, double y, double z, float yaw, float pitch) { method_5814(x, y, z); method_5710(yaw, pitch); }
-    // teleport
-    public void method_5859(double x, double y, double z) { method_5814(x, y, z); }
 
-    // getVelocity, setVelocity, addVelocity
+    // getVelocity, setVelocity
     public class_243 method_18798() { return velocity; }
     public void method_18799(class_243 v) { velocity = v; }
     public void method_18800(double x, double y, double z) { velocity = new class_243(x, y, z); }
-    public void method_5762(double x, double y, double z) { velocity = velocity.method_1031(x, y, z); field_6007 = true; }
 
     // getYaw, getPitch, setYaw, setPitch, setRotation
     public float method_36454() { return yaw; }
@@ -160,17 +153,13 @@ public abstract class class_1297 implements class_5568, class_1275, class_9020 {
     // damage: Entity takes none; LivingEntity overrides
     public boolean method_5643(class_1282 source, float amount) { return false; }
     // isInvulnerable
-    public boolean method_5655() { return invulnerable; }
-    // setInvulnerable
-    public void method_5684(boolean b) { invulnerable = b; }
+    public boolean method_5655() { return false; }
     // isFireImmune
     public boolean method_5753() { return false; }
     // setOnFireFor
     public void method_5639(int seconds) { if (!method_5753()) fireTicks = Math.max(fireTicks, seconds * 20); }
-    // isOnFire
-    public boolean method_5809() { return fireTicks > 0; }
-    // extinguish
-    public void method_5646() { fireTicks = 0; }
+    // getFireTicks
+    public int method_20802() { return fireTicks; }
     // getDamageSources
     public class_8109 method_48923() { return world.method_48963(); }
     // kill
@@ -196,11 +185,10 @@ public abstract class class_1297 implements class_5568, class_1275, class_9020 {
     // hasNoGravity, setNoGravity
     public boolean method_5740() { return noGravity; }
     public void method_5875(boolean b) { noGravity = b; }
-    // isSneaking, setSneaking, isSprinting, setSprinting
+    // isSneaking, setSneaking, isSprinting
     public boolean method_5715() { return sneaking; }
     public void method_5660(boolean b) { sneaking = b; }
-    public boolean method_5624() { return sprinting; }
-    public void method_5728(boolean b) { sprinting = b; }
+    public boolean method_5624() { return false; }
     // isTouchingWater, isInsideWaterOrBubbleColumn: no water here
     public boolean method_5799() { return false; }
     public boolean method_5816() { return false; }

@@ -18,12 +18,11 @@ public abstract class class_1309 extends class_1297 {
     private class_1799 activeItemStack = class_1799.field_8037;
     private int itemUseTimeLeft;
     private float movementSpeed;
-    boolean fallFlying;
-    private class_1282 lastDamageSource;
     // jumping
     protected boolean field_6282;
-    // hurtTime
-    public int field_6235;
+    // hurtTime, timeUntilRegen
+    public int field_6235, field_6008;
+    private float lastDamageTaken;
     // sidewaysSpeed, upwardSpeed, forwardSpeed, headYaw, bodyYaw
     public float field_6212, field_6227, field_6250, field_6241, field_6283;
 
@@ -58,17 +57,20 @@ public abstract class class_1309 extends class_1297 {
     // isDead
     public boolean method_29504() { return health <= 0; }
     public boolean method_5805() { return super.method_5805() && health > 0; }
-    // getRecentDamageSource, getAttacker
-    public class_1282 method_6081() { return lastDamageSource; }
-    public class_1309 method_6065() { return lastDamageSource != null && lastDamageSource.method_5529() instanceof class_1309 l ? l : null; }
 
-    // damage: server side only; ALLOW_DAMAGE may cancel it; death removes all but players
+    // damage: server side only; ALLOW_DAMAGE may cancel it; within 10 ticks of a hit only a bigger hit counts, by the difference; death removes all but players
     public boolean method_5643(class_1282 source, float amount) {
         if (method_37908().field_9236 || method_5655() || method_29504() || amount <= 0) return false;
         if (!ServerLivingEntityEvents.ALLOW_DAMAGE.invoker().allowDamage(this, source, amount)) return false;
-        lastDamageSource = source;
-        method_6033(health - amount);
-        field_6235 = 10;
+        if (field_6008 > 10) {
+            if (amount <= lastDamageTaken) return false;
+            method_6033(health - (amount - lastDamageTaken));
+        } else {
+            method_6033(health - amount);
+            field_6008 = 20;
+            field_6235 = 10;
+        }
+        lastDamageTaken = amount;
         if (method_29504()) method_6078(source);
         return true;
     }
@@ -86,10 +88,8 @@ public abstract class class_1309 extends class_1297 {
         effects.put(effect.method_5579(), effect);
         return true;
     }
-    // hasStatusEffect, getStatusEffect, removeStatusEffect, clearStatusEffects, getStatusEffects, getActiveStatusEffects
+    // hasStatusEffect, clearStatusEffects, getStatusEffects, getActiveStatusEffects
     public boolean method_6059(class_1291 effect) { return effects.containsKey(effect); }
-    public class_1293 method_6112(class_1291 effect) { return effects.get(effect); }
-    public boolean method_6016(class_1291 effect) { return effects.remove(effect) != null; }
     public boolean method_6012() { boolean any = !effects.isEmpty(); effects.clear(); return any; }
     public Collection<class_1293> method_6026() { return effects.values(); }
     public Map<class_1291, class_1293> method_6088() { return effects; }
@@ -109,12 +109,9 @@ public abstract class class_1309 extends class_1297 {
 
     // setCurrentHand: starts using the stack in that hand
     public void method_6019(class_1268 hand) { activeHand = hand; activeItemStack = method_5998(hand); itemUseTimeLeft = activeItemStack.method_7909().method_7881(activeItemStack); }
-    // getActiveHand, getActiveItem, isUsingItem, getItemUseTimeLeft, getItemUseTime
+    // getActiveHand, isUsingItem
     public class_1268 method_6058() { return activeHand; }
-    public class_1799 method_6030() { return activeItemStack; }
     public boolean method_6115() { return !activeItemStack.method_7960(); }
-    public int method_6014() { return itemUseTimeLeft; }
-    public int method_6048() { return method_6115() ? activeItemStack.method_7909().method_7881(activeItemStack) - itemUseTimeLeft : 0; }
     // stopUsingItem: the item's onStoppedUsing, then clear
     public void method_6075() { if (method_6115()) activeItemStack.method_7909().method_7840(activeItemStack, method_37908(), this, itemUseTimeLeft); method_6021(); }
     // clearActiveItem
@@ -123,6 +120,7 @@ public abstract class class_1309 extends class_1297 {
     public void method_5773() {
         super.method_5773();
         if (field_6235 > 0) field_6235--;
+        if (field_6008 > 0) field_6008--;
         if (method_6115() && --itemUseTimeLeft <= 0) method_6021();
         if (!method_37908().field_9236) method_6027();
         method_6007();
@@ -150,22 +148,19 @@ public abstract class class_1309 extends class_1297 {
     }
     // jump
     protected void method_6043() { class_243 v = method_18798(); method_18800(v.field_1352, 0.42 * method_23313() + method_37416(), v.field_1350); }
-    // setJumping
-    public void method_6100(boolean jumping) { field_6282 = jumping; }
     // getJumpBoostVelocityModifier
     public float method_37416() { class_1293 e = effects.get(class_1294.field_5913); return e == null ? 0 : 0.1F * (e.method_5578() + 1); }
-    // getMovementSpeed, setMovementSpeed
-    public float method_6029() { return movementSpeed; }
+    // setMovementSpeed
     public void method_6125(float speed) { movementSpeed = speed; }
 
     // canSee: no block between the eyes
     public boolean method_6057(class_1297 e) { return method_37908().method_17742(method_33571(), e.method_33571()).method_17783() == class_239.class_240.field_1333; }
-    // getRoll, getLeaningPitch, isUsingRiptide
+    // getRoll, getLeaningPitch, isUsingRiptide, isFallFlying
     public int method_6003() { return 0; }
     public float method_6024(float tickDelta) { return 0; }
     public boolean method_6123() { return false; }
-    // isFallFlying
-    public boolean method_6128() { return fallFlying; }
+    public boolean method_6128() { return false; }
+    // getHeadYaw, setHeadYaw
     public float method_5791() { return field_6241; }
     public void method_5847(float headYaw) { field_6241 = headYaw; }
 

@@ -12,8 +12,5 @@ public class class_1542 extends class_1297 {
         this.stack = stack;
     }
 
-    // getStack, setStack
-    public class_1799 method_6983() { return stack; }
-    public void method_6979(class_1799 stack) { this.stack = stack; }
     public String toString() { return super.toString() + " " + stack; }
 }

@@ -17,7 +17,6 @@ public abstract class class_1657 extends class_1309 implements IThematicPlayer {
     protected class_1657(class_1937 world, String name) {
         super(class_1299.field_6097, world);
         this.name = name;
-        method_6125(0.1F);
     }
 
     public void method_5773() {
@@ -34,8 +33,6 @@ public abstract class class_1657 extends class_1309 implements IThematicPlayer {
     public class_1730 method_7274() { return field_7486; }
     public class_1656 method_31549() { return abilities; }
     public class_1796 method_7357() { return itemCooldownManager; }
-    // isCreative
-    public boolean method_7337() { return abilities.field_7477; }
     public boolean method_5655() { return super.method_5655() || abilities.field_7480; }
 
     // the hands and armor are the inventory's
@@ -66,10 +63,7 @@ public abstract class class_1657 extends class_1309 implements IThematicPlayer {
     public void method_7346() { if (field_7512 != null) field_7512.method_7595(this); field_7512 = null; }
     // attack: hits with the attack damage attribute
     public void method_7324(class_1297 target) { target.method_5643(method_48923().method_48802(this), (float) method_26825(class_5134.field_23721)); }
-    // startFallFlying, stopFallFlying
-    public void method_23669() { fallFlying = true; }
-    public void method_23670() { fallFlying = false; }
-    // getGameProfile name
+    // getName: the profile's name
     public class_2561 method_5477() { return class_2561.method_43470(name); }
     public String method_5820() { return name; }
 }

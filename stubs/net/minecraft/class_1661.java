@@ -66,6 +66,4 @@ public class class_1661 implements class_1263 {
         for (class_2371<class_1799> l : combined) for (int i = 0; i < l.size(); i++) if (l.get(i) == stack) { l.set(i, class_1799.field_8037); return; }
     }
 
-    // contains
-    public boolean method_7379(class_1799 stack) { for (class_2371<class_1799> l : combined) for (class_1799 s : l) if (!s.method_7960() && class_1799.method_31577(s, stack)) return true; return false; }
 }

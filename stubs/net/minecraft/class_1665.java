@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.4: PersistentProjectileEntity (flies by its velocity with drag and gravity, hits, sticks in blocks).
+// Stand-in for Minecraft 1.20.4: PersistentProjectileEntity (flies by its velocity with drag and gravity, hits unless noClip, sticks in blocks).
 package net.minecraft;
 
 public abstract class class_1665 extends class_1676 {
     private final class_1799 stack;
     private double damage = 2.0;
-    private boolean critical;
-    private byte pierceLevel;
     private int inGroundTime;
     // pickupType
     public class_1665.class_1666 field_7572 = class_1665.class_1666.field_7592;
@@ -18,10 +16,11 @@ public abstract class class_1665 extends class_1676 {
 
     public void method_5773() {
         super.method_5773();
+        if (field_5960) field_7588 = false;
         if (field_7588) { if (++inGroundTime >= 1200) method_31472(); return; }
-        class_239 hit = class_1675.method_49997(this, this::method_26958);
-        if (hit.method_17783() != class_239.class_240.field_1333) method_7488(hit);
-        if (method_31481() || field_7588 && hit.method_17783() != class_239.class_240.field_1332) return;
+        class_239 hit = field_5960 ? null : class_1675.method_49997(this, this::method_26958);
+        if (hit != null && hit.method_17783() != class_239.class_240.field_1333) method_7488(hit);
+        if (method_31481()) return;
         class_243 v = method_18798();
         method_5814(method_23317() + v.field_1352, method_23318() + v.field_1351, method_23321() + v.field_1350);
         if (field_7588) return;
@@ -48,12 +47,10 @@ public abstract class class_1665 extends class_1676 {
         method_7451((byte) 0);
     }
 
-    // setDamage, getDamage, setCritical, isCritical, setPierceLevel
+    // setDamage; setCritical and setPierceLevel change nothing here
     public void method_7438(double d) { damage = d; }
-    public double method_7448() { return damage; }
-    public void method_7439(boolean b) { critical = b; }
-    public boolean method_7443() { return critical; }
-    public void method_7451(byte level) { pierceLevel = level; }
+    public void method_7439(boolean b) { }
+    public void method_7451(byte level) { }
     // getHitSound
     protected class_3414 method_7440() { return class_3417.field_15151; }
     // asItemStack

@@ -23,12 +23,8 @@ public abstract class class_1703 {
     public abstract boolean method_7597(class_1657 player);
     // getCursorStack
     public class_1799 method_34255() { return cursorStack; }
-    // setCursorStack
-    public void method_34254(class_1799 stack) { cursorStack = stack; }
     // sendContentUpdates
     public void method_7623() { }
-    // onContentChanged
-    public void method_7609(class_1263 inventory) { method_7623(); }
     // onClosed: the cursor stack goes back to the player
     public void method_7595(class_1657 player) { if (!cursorStack.method_7960()) player.method_31548().method_7394(cursorStack); cursorStack = class_1799.field_8037; }
 

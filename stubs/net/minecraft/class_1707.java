@@ -29,6 +29,4 @@ public class class_1707 extends class_1703 {
         return original;
     }
 
-    // getInventory
-    public class_1263 method_7629() { return inventory; }
 }

@@ -1,26 +1,13 @@
-// Stand-in for Minecraft 1.20.4: ArmorItem (worn in its type's slot).
+// Stand-in for Minecraft 1.20.4: ArmorItem.
 package net.minecraft;
 
 public class class_1738 extends class_1792 {
-    protected final class_1738.class_8051 field_41933;
-    protected final class_1741 field_7881;
+    public class_1738(class_1741 material, class_1738.class_8051 type, class_1792.class_1793 settings) { super(settings); }
 
-    public class_1738(class_1741 material, class_1738.class_8051 type, class_1792.class_1793 settings) { super(settings); this.field_7881 = material; this.field_41933 = type; }
-
-    // getSlotType
-    public class_1304 method_7685() { return field_41933.method_48399(); }
-    // getMaterial
-    public class_1741 method_7686() { return field_7881; }
 
     public static enum class_8051 {
         // HELMET, CHESTPLATE, LEGGINGS, BOOTS
-        field_41934(class_1304.field_6169), field_41935(class_1304.field_6174), field_41936(class_1304.field_6172), field_41937(class_1304.field_6166);
+        field_41934, field_41935, field_41936, field_41937;
 
-        private final class_1304 slot;
-
-        class_8051(class_1304 slot) { this.slot = slot; }
-
-        // getEquipmentSlot
-        public class_1304 method_48399() { return slot; }
     }
 }

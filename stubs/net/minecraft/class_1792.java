@@ -36,10 +36,6 @@ public class class_1792 {
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) { }
     // getMaxCount
     public int method_7882() { return maxCount; }
-    // getMaxDamage
-    public int method_7841() { return maxDamage; }
-    // isFireproof
-    public boolean method_24358() { return fireproof; }
     public String toString() { class_2960 id = class_7923.field_41178.method_10221(this); return id == null ? getClass().getSimpleName() : id.toString(); }
 
     public static class class_1793 {

@@ -11,8 +11,6 @@ public class class_1796 {
     public boolean method_7904(class_1792 item) { return cooldowns.getOrDefault(item, 0) > 0; }
     // set
     public void method_7906(class_1792 item, int ticks) { cooldowns.put(item, ticks); }
-    // remove
-    public void method_7905(class_1792 item) { cooldowns.remove(item); }
     // update
     public void method_7903() { cooldowns.replaceAll((i, t) -> t - 1); cooldowns.values().removeIf(t -> t <= 0); }
     public String toString() { return cooldowns.toString(); }

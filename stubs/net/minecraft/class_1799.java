@@ -14,8 +14,6 @@ public class class_1799 {
 
     // getItem
     public class_1792 method_7909() { return method_7960() ? class_1802.field_8162 : item; }
-    // isOf
-    public boolean method_31574(class_1792 i) { return method_7909() == i; }
     // getTranslationKey
     public String method_7922() { return item.method_7876(); }
     // getCount
@@ -34,8 +32,6 @@ public class class_1799 {
     public class_2487 method_7948() { if (nbt == null) nbt = new class_2487(); return nbt; }
     // getNbt
     public class_2487 method_7969() { return nbt; }
-    // hasNbt
-    public boolean method_7985() { return nbt != null && !nbt.method_33133(); }
     // setNbt
     public void method_7980(class_2487 nbt) { this.nbt = nbt; }
     // getName: the custom name if set, else the item's
@@ -90,7 +86,5 @@ public class class_1799 {
     }
     // canCombine: same item and NBT
     public static boolean method_31577(class_1799 a, class_1799 b) { return a.method_7909() == b.method_7909() && java.util.Objects.equals(a.nbt, b.nbt); }
-    // areEqual
-    public static boolean method_7973(class_1799 a, class_1799 b) { return a.method_7960() && b.method_7960() || method_31577(a, b) && a.method_7947() == b.method_7947(); }
     public String toString() { return method_7947() + " " + method_7909(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4: Items (air only).
+// Stand-in for Minecraft 1.20.4: Items (air and the suit recipes' ingredients).
 package net.minecraft;
 
 public class class_1802 {

@@ -35,12 +35,6 @@ public abstract class class_1937 implements class_1936 {
         }
         return true;
     }
-    // setBlockState
-    public boolean method_8652(class_2338 pos, class_2680 state, int flags) { return method_8501(pos, state); }
-    // removeBlock
-    public boolean method_8650(class_2338 pos, boolean move) { return method_8501(pos, class_2246.field_10124.method_9564()); }
-    // breakBlock
-    public boolean method_22352(class_2338 pos, boolean drop) { return method_8650(pos, false); }
 
     // getEntityById
     public class_1297 method_8469(int id) { for (class_1297 e : entities()) if (e.method_5628() == id) return e; return null; }
@@ -74,15 +68,12 @@ public abstract class class_1937 implements class_1936 {
     // playSoundFromEntity, playSound: no sound here
     public void method_43129(class_1657 except, class_1297 entity, class_3414 sound, class_3419 category, float volume, float pitch) { }
     public void method_45445(class_1297 source, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) { }
-    public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) { }
     // disconnect
     public void method_8525() { }
     // getDamageSources
     public class_8109 method_48963() { return damageSources; }
     // getScoreboard
     public abstract class_269 method_8428();
-    // getTime
-    public long method_8510() { return time; }
 
     /** One world tick: every entity not riding ticks, then its passengers; removed entities leave. */
     protected void tickEntities() {

@@ -19,10 +19,6 @@ public class class_2248 extends class_4970 {
     public static class_265 method_9541(double x1, double y1, double z1, double x2, double y2, double z2) { return class_259.method_1081(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16); }
     // getDefaultState
     public final class_2680 method_9564() { return defaultState; }
-    // setDefaultState
-    protected final void method_9590(class_2680 state) { defaultState = state; }
-    // getStateManager
-    public class_2689<class_2248, class_2680> method_9595() { return field_10647; }
     // getPlacementState
     public class_2680 method_9605(class_1750 context) { return method_9564(); }
     // asItem: the item registered under the same id

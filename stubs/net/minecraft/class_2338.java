@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class class_2338 extends class_2382 {
-    // ORIGIN
-    public static final class_2338 field_10980 = new class_2338(0, 0, 0);
 
     public class_2338(int x, int y, int z) { super(x, y, z); }
 
@@ -22,8 +20,6 @@ public class class_2338 extends class_2382 {
     public class_2338 method_10093(class_2350 dir) { return method_10079(dir, 1); }
     // add
     public class_2338 method_10069(int dx, int dy, int dz) { return new class_2338(x + dx, y + dy, z + dz); }
-    // toCenterPos
-    public class_243 method_46558() { return new class_243(x + 0.5, y + 0.5, z + 0.5); }
 
     // iterate: every position in the box between the two corners
     public static Iterable<class_2338> method_10097(class_2338 a, class_2338 b) {

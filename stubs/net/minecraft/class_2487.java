@@ -25,12 +25,8 @@ public class class_2487 {
     public boolean method_10573(String key, int type) { int t = typeOf(map.get(key)); return t == type || type == 99 && t >= 1 && t <= 6; }
     // remove
     public void method_10551(String key) { map.remove(key); }
-    // getKeys
-    public Set<String> method_10541() { return map.keySet(); }
     // isEmpty
     public boolean method_33133() { return map.isEmpty(); }
-    // get
-    public Object method_10580(String key) { return map.get(key); }
     // put
     public Object method_10566(String key, Object value) { return map.put(key, value); }
     // putInt
@@ -45,10 +41,6 @@ public class class_2487 {
     public void method_10548(String key, float v) { map.put(key, v); }
     // getFloat
     public float method_10583(String key) { return num(key).floatValue(); }
-    // putDouble
-    public void method_10549(String key, double v) { map.put(key, v); }
-    // getDouble
-    public double method_10574(String key) { return num(key).doubleValue(); }
     // putBoolean
     public void method_10556(String key, boolean v) { map.put(key, (byte) (v ? 1 : 0)); }
     // getBoolean
@@ -63,12 +55,6 @@ public class class_2487 {
     public class_2499 method_10554(String key, int type) {
         return map.get(key) instanceof class_2499 l && (l.isEmpty() || typeOf(l.get(0)) == type) ? l : new class_2499();
     }
-    // putUuid
-    public void method_25927(String key, java.util.UUID id) { map.put(key, id.toString()); }
-    // getUuid
-    public java.util.UUID method_25926(String key) { return java.util.UUID.fromString(method_10558(key)); }
-    // containsUuid
-    public boolean method_25928(String key) { return map.get(key) instanceof String; }
     // copy
     public class_2487 method_10553() { class_2487 c = new class_2487(); map.forEach((k, v) -> c.map.put(k, copyOf(v))); return c; }
 

@@ -4,10 +4,6 @@ package net.minecraft;
 public class class_2499 extends java.util.ArrayList<Object> {
     // getCompound
     public class_2487 method_10602(int i) { return i < size() && get(i) instanceof class_2487 c ? c : new class_2487(); }
-    // getString
-    public String method_10608(int i) { return i < size() && get(i) instanceof String s ? s : ""; }
-    // getInt
-    public int method_10600(int i) { return i < size() && get(i) instanceof Number n ? n.intValue() : 0; }
     // copy
     public class_2499 method_10612() { class_2499 l = new class_2499(); for (Object v : this) l.add(class_2487.copyOf(v)); return l; }
 }

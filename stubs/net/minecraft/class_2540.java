@@ -12,10 +12,6 @@ public class class_2540 extends io.netty.buffer.DuplicatedByteBuf {
     public class_2540 method_53002(int v) { writeInt(v); return this; }
     // writeBoolean
     public class_2540 method_52964(boolean v) { writeBoolean(v); return this; }
-    // writeFloat
-    public class_2540 method_52941(float v) { writeFloat(v); return this; }
-    // writeDouble
-    public class_2540 method_52940(double v) { writeDouble(v); return this; }
     // writeVarInt
     public class_2540 method_10804(int v) {
         while ((v & ~0x7F) != 0) { writeByte(v & 0x7F | 0x80); v >>>= 7; }

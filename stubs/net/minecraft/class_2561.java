@@ -26,6 +26,4 @@ public interface class_2561 {
     // literal
     public static class_5250 method_43470(String s) { return new class_5250(s); }
 
-    // empty
-    public static class_5250 method_43473() { return new class_5250(""); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4: BlockEntity (type, world, position, state and NBT).
+// Stand-in for Minecraft 1.20.4: BlockEntity (type, world, position and NBT).
 package net.minecraft;
 
 public abstract class class_2586 {
@@ -7,9 +7,8 @@ public abstract class class_2586 {
     protected class_1937 field_11863;
     // pos
     protected final class_2338 field_11867;
-    private class_2680 cachedState;
 
-    public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) { this.field_11864 = type; this.field_11867 = pos; this.cachedState = state; }
+    public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) { this.field_11864 = type; this.field_11867 = pos; }
 
     // markDirty
     public void method_5431() { }
@@ -19,19 +18,9 @@ public abstract class class_2586 {
     protected void method_11007(class_2487 nbt) { }
     // readNbt
     public void method_11014(class_2487 nbt) { }
-    // getWorld
-    public class_1937 method_10997() { return field_11863; }
     // setWorld
     public void method_31662(class_1937 world) { field_11863 = world; }
     // getPos
     public class_2338 method_11016() { return field_11867; }
-    // getCachedState
-    public class_2680 method_11010() { return cachedState; }
-    // setCachedState
-    public void method_31664(class_2680 state) { cachedState = state; }
-    // getType
-    public class_2591<?> method_11017() { return field_11864; }
-    // createNbt
-    public class_2487 method_38244() { class_2487 n = new class_2487(); method_11007(n); return n; }
     public String toString() { return getClass().getSimpleName() + " at " + field_11867; }
 }

@@ -11,8 +11,6 @@ public class class_2591<T extends class_2586> {
 
     // instantiate
     public T method_11032(class_2338 pos, class_2680 state) { return factory.create(pos, state); }
-    // supports
-    public boolean method_20526(class_2680 state) { return blocks.contains(state.method_26204()); }
 
     @FunctionalInterface
     public static interface class_5559<T extends class_2586> {

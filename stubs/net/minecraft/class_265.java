@@ -8,8 +8,6 @@ public class class_265 {
 
     class_265(List<class_238> boxes) { this.boxes = boxes; }
 
-    // isEmpty
-    public boolean method_1110() { return boxes.isEmpty(); }
     // getBoundingBoxes
     public List<class_238> method_1090() { return boxes; }
     public String toString() { return "shape" + boxes; }

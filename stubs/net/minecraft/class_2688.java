@@ -19,8 +19,6 @@ public abstract class class_2688<O, S> {
         return (T) entries.get(property);
     }
 
-    // contains
-    public boolean method_28498(class_2769<?> property) { return entries.containsKey(property); }
 
     // with
     public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) {

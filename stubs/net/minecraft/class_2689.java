@@ -15,8 +15,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
 
     // getDefaultState
     public S method_11664() { return defaultState; }
-    // getProperties
-    public java.util.Collection<class_2769<?>> method_11659() { return properties; }
 
     public static class class_2690<O, S extends class_2688<O, S>> {
         private final O owner;

@@ -10,14 +10,8 @@ public class class_269 {
 
     // addTeam
     public class_270 method_1171(String name) { return teams.computeIfAbsent(name, class_270::new); }
-    // getTeam
-    public class_270 method_1153(String name) { return teams.get(name); }
     // addScoreHolderToTeam
-    public boolean method_1172(String holder, class_270 team) {
-        class_270 old = teamsByHolder.put(holder, team);
-        if (old != null) old.players.remove(holder);
-        return team.players.add(holder);
-    }
+    public boolean method_1172(String holder, class_270 team) { return teamsByHolder.put(holder, team) != team; }
     // getScoreHolderTeam
     public class_270 method_1164(String holder) { return teamsByHolder.get(holder); }
 }

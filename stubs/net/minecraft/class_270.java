@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4: Team (a named set of score holders).
+// Stand-in for Minecraft 1.20.4: Team (a name).
 package net.minecraft;
 
 import java.util.Collection;
@@ -6,13 +6,8 @@ import java.util.HashSet;
 
 public class class_270 {
     private final String name;
-    final Collection<String> players = new HashSet<>();
 
     public class_270(String name) { this.name = name; }
 
-    // getName
-    public String method_1197() { return name; }
-    // getPlayerList
-    public Collection<String> method_1204() { return players; }
     public String toString() { return name; }
 }

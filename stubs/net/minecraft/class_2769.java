@@ -8,8 +8,6 @@ public abstract class class_2769<T extends Comparable<T>> {
 
     protected class_2769(String name) { this.name = name; }
 
-    // getName
-    public String method_11899() { return name; }
     // getValues
     public abstract Collection<T> method_11898();
     public String toString() { return name; }

@@ -16,8 +16,6 @@ public class class_3222 extends class_1657 {
 
     public class_3222(MinecraftServer server, class_3218 world, String name) { super(world, name); this.field_13995 = server; }
 
-    // getServerWorld
-    public class_3218 method_51469() { return (class_3218) method_37908(); }
 
     // openHandledScreen: the handler is created here and the client shows its screen over the same handler
     public OptionalInt method_17355(class_3908 factory) {
@@ -62,7 +60,6 @@ public class class_3222 extends class_1657 {
         for (int i = 0; i < field_7514.method_5439(); i++) client.method_31548().method_5447(i, field_7514.method_5438(i).method_7972());
         client.method_7357().cooldowns.clear();
         client.method_7357().cooldowns.putAll(method_7357().cooldowns);
-        client.fallFlying = fallFlying;
         client.method_31549().field_7477 = method_31549().field_7477;
     }
 }

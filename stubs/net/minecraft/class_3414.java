@@ -8,7 +8,5 @@ public class class_3414 {
 
     // of
     public static class_3414 method_47908(class_2960 id) { return new class_3414(id); }
-    // getId
-    public class_2960 method_14833() { return id; }
     public String toString() { return id.toString(); }
 }

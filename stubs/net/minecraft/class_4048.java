@@ -9,6 +9,4 @@ public class class_4048 {
 
     // changing
     public static class_4048 method_18385(float width, float height) { return new class_4048(width, height); }
-    // fixed
-    public static class_4048 method_18384(float width, float height) { return new class_4048(width, height); }
 }

@@ -35,16 +35,12 @@ public abstract class class_4970 {
 
         // getBlock
         public class_2248 method_26204() { return owner; }
-        // isOf
-        public boolean method_27852(class_2248 block) { return owner == block; }
         // isSolidBlock: any opaque block but air
         public boolean method_26212(class_1922 world, class_2338 pos) { return !method_26215() && owner.field_23155.opaque; }
         // isAir
         public boolean method_26215() { return owner == class_2246.field_10124; }
         // getOutlineShape
         public class_265 method_26218(class_1922 world, class_2338 pos) { return owner.method_9530((class_2680) this, world, pos, null); }
-        // onUse
-        public class_1269 method_26174(class_1937 world, class_1657 player, class_1268 hand, class_3965 hit) { return owner.method_9534((class_2680) this, world, hit.method_17777(), player, hand, hit); }
         // canPlaceAt
         public boolean method_26184(class_4538 world, class_2338 pos) { return owner.method_9558((class_2680) this, world, pos); }
     }

@@ -12,8 +12,6 @@ public class class_8109 {
     public class_1282 method_48812(class_1309 attacker) { return of("mob", attacker, attacker); }
     // generic
     public class_1282 method_48830() { return of("generic", null, null); }
-    // magic
-    public class_1282 method_48831() { return of("magic", null, null); }
     // explosion
     public class_1282 method_48819(class_1297 source, class_1297 attacker) { return of("explosion", source, attacker); }
 }

@@ -20,8 +20,6 @@ public class MinecraftServer {
 
     // getOverworld
     public class_3218 method_30002() { return overworld; }
-    // getWorlds
-    public Iterable<class_3218> method_3738() { return List.of(overworld); }
     // getPlayerManager
     public class_3324 method_3760() { return playerManager; }
     // getScoreboard

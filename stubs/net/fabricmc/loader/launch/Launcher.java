@@ -121,7 +121,10 @@ public class Launcher {
                 case "spawn" -> spawn(a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
                 case "tp" -> tp(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
                 case "look" -> look(Float.parseFloat(a[1]), Float.parseFloat(a[2]));
-                case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
+                case "tick" -> {
+                    tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
+                    System.out.println("ticked " + (a.length > 1 ? a[1] : "1") + (server == null ? "" : ", server tick " + server.method_3780()));
+                }
                 case "click" -> click(Integer.parseInt(a[1]));
                 case "button" -> button(String.join(" ", Arrays.copyOfRange(a, 1, a.length)));
                 case "send" -> send(a[1], Arrays.copyOfRange(a, 2, a.length));
@@ -169,11 +172,11 @@ public class Launcher {
     // ---- lookups: ids without a namespace are looked for in the mod's, then the game's
 
     private static <T> T lookup(class_2378<T> registry, String id, String what) {
-        T value = id.contains(":") ? registry.method_10223(new class_2960(id)) : null;
-        if (value == null && !id.contains(":")) value = registry.method_10223(new class_2960("thematic", id));
-        if (value == null && !id.contains(":")) value = registry.method_10223(new class_2960(id));
-        if (value == null) throw new Refused("no " + what + " " + id);
-        return value;
+        for (class_2960 key : id.contains(":") ? List.of(new class_2960(id)) : List.of(new class_2960("thematic", id), new class_2960(id))) {
+            T value = registry.method_10223(key);
+            if (value != null) return value;
+        }
+        throw new Refused("no " + what + " " + id);
     }
 
     private static class_1792 item(String id) {
@@ -318,7 +321,6 @@ public class Launcher {
             if (client.field_1687 != null) client.field_1687.method_8441(() -> true);
             ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
         }
-        if (n > 1 || server == null) System.out.println("ticked " + n + (server == null ? "" : ", server tick " + server.method_3780()));
     }
 
     /** Left-clicks a slot of the open screen's handler (the server player's, shown by the client). */
@@ -392,7 +394,15 @@ public class Launcher {
         if (call(armor, "getStats") instanceof Map<?, ?> map) {
             map.forEach((stat, value) -> stats.append(' ').append(Objects.requireNonNullElse(call(stat, "getIdentifier"), stat)).append(' ').append(value).append(','));
         }
-        System.out.println("suit " + armor + " tier " + tier + ", stats:" + (stats.length() == 0 ? " none" : stats.substring(0, stats.length() - 1)));
+        Object main = call(armor, "getMainArmor"), glow = call(armor, "getGlowColor");
+        System.out.println("suit " + armor + (main == null ? "" : " (alt of " + main + ")") + " tier " + tier + (glow instanceof Integer c ? String.format(", glow #%06x", c) : "")
+                + ", stats:" + (stats.length() == 0 ? " none" : stats.substring(0, stats.length() - 1)));
+        class_746 own = class_310.method_1551().field_1724;
+        for (String part : new String[] {"Cape", "Glider", "Trail"}) {
+            Object cape = call(armor, "get" + part), sim = call(cape, "getSimulation");
+            Object points = call(sim, "getPoints", own), state = points != null ? points : call(sim, "getState", own, cape);
+            if (state != null) System.out.println("  " + part.toLowerCase() + " " + state);
+        }
         if (call(armor, "getAbilitiesKeybinds") instanceof com.google.common.collect.Multimap<?, ?> abilities) {
             for (Map.Entry<?, ?> e : abilities.entries()) {
                 Object ability = e.getKey(), id = call(ability, "getId");
@@ -428,7 +438,18 @@ public class Launcher {
     private void render() {
         RenderSystem.FRAME.clear();
         if (client.field_1755 != null) client.field_1755.method_25394(new class_332(), 0, 0, 1.0F);
+        else if (client.field_1724 != null) renderWorld(client.field_1724);
         System.out.println("frame: " + RenderSystem.FRAME.size() + " draws");
         RenderSystem.FRAME.forEach(line -> System.out.println("  " + line));
+    }
+
+    /** In the world: the local player through the player renderer (as others see it), then its first-person main arm; the buffers are drawn at the end. */
+    private static void renderWorld(class_746 self) {
+        class_1007 renderer = new class_1007(new class_5617.class_5618(), false);
+        class_4597.class_4598 buffers = new class_4597.class_4598();
+        renderer.method_3936(self, self.method_36454(), 1.0F, new class_4587(), buffers, 15728880);
+        if (self.method_6068() == class_1306.field_6183) renderer.method_4220(new class_4587(), buffers, 15728880, self);
+        else renderer.method_4221(new class_4587(), buffers, 15728880, self);
+        buffers.method_22993();
     }
 }

@@ -19,6 +19,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public final class Mixins {
     private static final Map<Class<?>, List<Class<?>>> MIXINS = new LinkedHashMap<>();
     private static final Map<Object, Map<Class<?>, Object>> INSTANCES = new WeakHashMap<>();
+    private static final Map<Class<?>, Class<?>> APPLIED = new HashMap<>();
 
     private Mixins() {
     }
@@ -144,7 +145,8 @@ public final class Mixins {
         Constructor<?> ctor = mixin.getDeclaredConstructors()[0];
         String name = mixin.getName().replace('.', '/');
         String desc = MethodType.methodType(void.class, ctor.getParameterTypes()).toMethodDescriptorString();
-        Class<?> concrete = MethodHandles.privateLookupIn(mixin, MethodHandles.lookup()).defineClass(subclass(name + "$Applied", name, desc, ctor.getParameterTypes()));
+        Class<?> concrete = APPLIED.get(mixin);
+        if (concrete == null) APPLIED.put(mixin, concrete = MethodHandles.privateLookupIn(mixin, MethodHandles.lookup()).defineClass(subclass(name + "$Applied", name, desc, ctor.getParameterTypes())));
         Constructor<?> applied = concrete.getDeclaredConstructors()[0];
         Object[] args = new Object[ctor.getParameterCount()];
         for (int i = 0; i < args.length; i++) {

@@ -60,8 +60,7 @@ public class Base {
     public static final class_2591<BlockEntityAmmoBench> AMMO_BENCH_ENTITY = register("ammo_bench", FabricBlockEntityTypeBuilder.create(BlockEntityAmmoBench::new, BlockRegistry.AMMO_BENCH).build());
     public static final class_2591<BlockEntityArrowBench> ARROW_BENCH_ENTITY = register("arrow_bench", FabricBlockEntityTypeBuilder.create(BlockEntityArrowBench::new, BlockRegistry.ARROW_BENCH).build());
     public static final class_2591<BlockEntityGadgetBench> GADGET_BENCH_ENTITY = register("gadget_bench", FabricBlockEntityTypeBuilder.create(BlockEntityGadgetBench::new, BlockRegistry.GADGET_BENCH).build());
-    // No suit bench block exists, so this type is built for none.
-    public static final class_2591<BlockEntitySuitBench> SUIT_BENCH_ENTITY = register("suit_bench", FabricBlockEntityTypeBuilder.create(BlockEntitySuitBench::new).build());
+    public static final class_2591<BlockEntitySuitBench> SUIT_BENCH_ENTITY = register("suit_bench", FabricBlockEntityTypeBuilder.create(BlockEntitySuitBench::new, BlockRegistry.SUIT_BENCH).build());
 
     public static final class_3917<AmmoBenchHandler> AMMO_BENCH_SCREEN_HANDLER = register("ammo_bench", new class_3917<>(AmmoBenchHandler::new));
     public static final class_3917<ArrowBenchScreenHandler> ARROW_BENCH_SCREEN_HANDLER = register("arrow_bench", new class_3917<>(ArrowBenchScreenHandler::new));

@@ -57,8 +57,9 @@ public class EntityAngryBat extends class_1420 {
         class_1297 goal = target != null ? target : this.owner;
         // Flies at 0.4 blocks a tick towards the goal's eyes.
         this.method_18799(goal.method_33571().method_1020(this.method_19538()).method_1029().method_1021(0.4));
-        // The bite is a player attack of the owner, so kills count as the owner's.
-        if (target != null && this.method_5739(target) < 1.5F) {
+        // Within 2 blocks of the target's feet, so a bat at its eyes reaches. The bite is a player
+        // attack of the owner, so kills count as the owner's.
+        if (target != null && this.method_5739(target) < 2.0F) {
             target.method_5643(target.method_48923().method_48802(this.owner), 2.0F);
         }
     }

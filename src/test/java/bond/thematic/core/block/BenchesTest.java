@@ -6,8 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import bond.thematic.core.BaseClient;
-import bond.thematic.core.Thematic;
+import bond.thematic.TestGame;
 import bond.thematic.core.block.entity.BlockEntitySuitBench;
 import bond.thematic.core.block.entity.screen.ArrowBenchScreenHandler;
 import bond.thematic.core.block.entity.screen.SuitBenchScreenHandler;
@@ -26,17 +25,11 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
 import net.minecraft.class_2680;
-import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3965;
-import net.minecraft.class_638;
-import net.minecraft.class_746;
-import net.minecraft.class_7923;
-import net.minecraft.server.MinecraftServer;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -45,29 +38,18 @@ import org.junit.jupiter.api.Test;
  * player's quiver and the client gets it; the benches' placement and opening rules.
  */
 class BenchesTest {
-    static class_310 client;
-    static class_3218 world;
+    static final class_310 client = TestGame.client;
+    class_3218 world;
     class_3222 player;
-
-    @BeforeAll
-    static void start() {
-        new Thematic().onInitialize();
-        new BaseClient().onInitializeClient();
-        client = class_310.method_1551();
-    }
 
     @BeforeEach
     void join() {
-        MinecraftServer server = new MinecraftServer();
-        client.server = server;
-        world = server.method_30002();
-        client.field_1687 = new class_638(world);
-        client.field_1724 = new class_746(client.field_1687, "Player");
-        player = server.connect(client.field_1724);
+        player = TestGame.join();
+        world = TestGame.world;
     }
 
     static class_1792 item(String id) {
-        return class_7923.field_41178.method_10223(new class_2960(id));
+        return TestGame.item(id);
     }
 
     /** Moves count of what sits in slot from into slot to, by hand. */
@@ -96,7 +78,7 @@ class BenchesTest {
     }
 
     void use(class_2680 state, class_2338 pos) {
-        state.method_26174(world, player, class_1268.field_5808, new class_3965(new class_243(pos.method_10263() + 0.5, pos.method_10264() + 1, pos.method_10260() + 0.5), class_2350.field_11036, pos, false));
+        state.method_26204().method_9534(state, world, pos, player, class_1268.field_5808, new class_3965(new class_243(pos.method_10263() + 0.5, pos.method_10264() + 1, pos.method_10260() + 0.5), class_2350.field_11036, pos, false));
     }
 
     @Test
@@ -152,7 +134,7 @@ class BenchesTest {
         move(handler, 0, 36);
         move(handler, 1, 47);
         handler.method_7593(48, 0, class_1713.field_7794, player);
-        assertTrue(player.method_31548().method_7379(new class_1799(item("thematic:batman_hush"))));
+        assertTrue(java.util.stream.IntStream.range(0, 36).anyMatch(i -> player.method_31548().method_5438(i).method_7909() == item("thematic:batman_hush")));
         assertEquals(2, handler.method_7611(36).method_7677().method_7947());
         assertTrue(handler.method_7611(47).method_7677().method_7960());
         assertTrue(output(handler).method_7960());

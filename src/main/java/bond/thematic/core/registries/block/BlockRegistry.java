@@ -6,10 +6,12 @@ import bond.thematic.core.block.BlockDeskChair;
 import bond.thematic.core.block.BlockGadgetBench;
 import bond.thematic.core.block.BlockIcy;
 import bond.thematic.core.block.BlockOakChair;
+import bond.thematic.core.block.BlockSuitBench;
 import bond.thematic.core.block.DecorationBlocks;
 import bond.thematic.core.block.item.BlockItemAmmoBench;
 import bond.thematic.core.block.item.BlockItemArrowBench;
 import bond.thematic.core.block.item.BlockItemGadgetBench;
+import bond.thematic.core.block.item.BlockItemSuitBench;
 
 import java.util.function.BiFunction;
 
@@ -37,6 +39,7 @@ public class BlockRegistry {
     public static final class_2248 AMMO_BENCH = register("ammo_bench", new BlockAmmoBench(FabricBlockSettings.create()), BlockItemAmmoBench::new);
     public static final class_2248 ARROW_BENCH = register("arrow_bench", new BlockArrowBench(FabricBlockSettings.create()), BlockItemArrowBench::new);
     public static final class_2248 GADGET_BENCH = register("gadget_bench", new BlockGadgetBench(FabricBlockSettings.create()), BlockItemGadgetBench::new);
+    public static final class_2248 SUIT_BENCH = register("suit_bench", new BlockSuitBench(FabricBlockSettings.create()), BlockItemSuitBench::new);
 
     public static <T extends class_2248> T register(String id, T block) {
         return class_2378.method_10230(class_7923.field_41175, new class_2960("thematic", id), block);

@@ -7,7 +7,6 @@ import bond.thematic.core.network.ResourceByteBuf;
 import bond.thematic.core.registries.armors.stat.Stat;
 import bond.thematic.core.registries.armors.stat.StatRegistry;
 
-import com.google.common.collect.Iterables;
 import com.google.gson.JsonParser;
 import com.mojang.serialization.JsonOps;
 
@@ -17,6 +16,7 @@ import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
@@ -35,6 +35,8 @@ import net.minecraft.class_7923;
 public class ArmorRegistry {
     private static final Map<String, ThematicArmor> ARMORS = new LinkedHashMap<>();
     private static final Map<String, ThematicArmorAlt> ALTS = new LinkedHashMap<>();
+    // What the server loaded for each suit and alt, the data it sends on join.
+    private static final Map<ThematicArmor, ArmorCodec> DATA = new LinkedHashMap<>();
 
     public static <T extends ThematicArmor> T registerArmor(T armor) {
         ARMORS.put(armor.getArmorId(), armor);
@@ -79,18 +81,19 @@ public class ArmorRegistry {
      * every suit's and alt's data; each server tick runs down the players' armor captures.
      */
     public static void init() {
-        ARMORS.values().forEach(armor -> loadArmorCodec(readData(armor.getArmorId(), ArmorCodec.of(armor)), armor, false));
-        ALTS.values().forEach(alt -> loadArmorCodec(readData(alt.getArmorId(), ArmorCodec.of(alt.getMainArmor())), alt, true));
+        List<Stat> stats = List.copyOf(StatRegistry.getStats());
+        ARMORS.values().forEach(armor -> loadArmorCodec(DATA.computeIfAbsent(armor, a -> readData(a.getArmorId(), ArmorCodec.of(a))), armor, false));
+        ALTS.values().forEach(alt -> loadArmorCodec(DATA.computeIfAbsent(alt, a -> readData(a.getArmorId(), ArmorCodec.of(alt.getMainArmor()))), alt, true));
         ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> {
-            ResourceByteBuf stats = new ResourceByteBuf(PacketByteBufs.create());
-            StatRegistry.getStats().forEach(stat -> stats.writeCodec(Stat.CODEC, stat));
-            sender.sendPacket(Mod.SYNC_STATS, stats);
+            ResourceByteBuf statsBuf = new ResourceByteBuf(PacketByteBufs.create());
+            stats.forEach(stat -> statsBuf.writeCodec(Stat.CODEC, stat));
+            sender.sendPacket(Mod.SYNC_STATS, statsBuf);
             ResourceByteBuf armors = new ResourceByteBuf(PacketByteBufs.create());
-            for (ThematicArmor armor : Iterables.concat(ARMORS.values(), ALTS.values())) {
+            DATA.forEach((armor, codec) -> {
                 armors.method_10814(armor.getArmorId());
                 armors.method_52964(armor instanceof ThematicArmorAlt);
-                armors.writeCodec(ArmorCodec.CODEC, ArmorCodec.of(armor));
-            }
+                armors.writeCodec(ArmorCodec.CODEC, codec);
+            });
             sender.sendPacket(Mod.SYNC_ARMORS, armors);
         });
         ServerTickEvents.END_SERVER_TICK.register(server -> PlayerLookup.all(server).forEach(IThematicPlayer::tickArmorCapture));

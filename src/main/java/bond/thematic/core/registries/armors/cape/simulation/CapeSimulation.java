@@ -74,5 +74,12 @@ public class CapeSimulation {
             this.twist = new float[segments];
             this.yaw = yaw;
         }
+
+        @Override
+        public String toString() {
+            StringBuilder text = new StringBuilder("lift/twist by segment:");
+            for (int i = 0; i < lift.length; i++) text.append(String.format(" %.0f/%.0f", lift[i], twist[i]));
+            return text.toString();
+        }
     }
 }

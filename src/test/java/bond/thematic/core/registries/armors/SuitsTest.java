@@ -1,0 +1,135 @@
+package bond.thematic.core.registries.armors;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import bond.thematic.TestGame;
+import bond.thematic.core.BaseStats;
+import bond.thematic.core.registries.armors.ability.ThematicAbility;
+import bond.thematic.core.registries.armors.armor.ArmorRegistry;
+import bond.thematic.core.registries.armors.armor.ThematicArmor;
+import bond.thematic.core.registries.armors.armor.ThematicArmorAlt;
+import bond.thematic.core.registries.armors.cape.Cape;
+import bond.thematic.core.registries.armors.cape.simulation.CapeSimulation;
+import bond.thematic.core.registries.armors.cape.simulation.GliderSimulation;
+import bond.thematic.core.registries.armors.cape.simulation.TrailSimulation;
+import bond.thematic.core.util.ThematicHelper;
+
+import java.util.Deque;
+
+import net.minecraft.class_1304;
+import net.minecraft.class_1799;
+import net.minecraft.class_243;
+import net.minecraft.class_3222;
+import net.minecraft.class_746;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Job 2, suits: a suit or alt worn in the chest slot gives its stats, tier and glow colour, and the
+ * client steps its cape, glider and trail each tick; the alt rule, stat sums and the cape step.
+ */
+class SuitsTest {
+    class_3222 player;
+
+    @BeforeEach
+    void join() {
+        player = TestGame.join();
+    }
+
+    ThematicArmor wear(String id) {
+        player.method_5673(class_1304.field_6174, new class_1799(TestGame.item(id)));
+        return (ThematicArmor) TestGame.item(id);
+    }
+
+    @Test
+    void wornSuitsGiveStatsTierAndGlowAndTheClientStepsCapesGlidersAndTrails() {
+        ThematicArmor huntress = wear("thematic:huntress");
+        TestGame.tick(1);
+        class_746 own = TestGame.client.field_1724;
+        assertSame(huntress, ThematicHelper.getArmor(own));
+        assertEquals(6, huntress.getTier());
+        assertEquals(0xFFFFFF, huntress.getGlowColor());
+        assertEquals(70, ThematicHelper.getStat(player, BaseStats.DEFENSE));
+        assertEquals(20, ThematicHelper.getStat(player, BaseStats.SPEED));
+        assertEquals(50, ThematicHelper.getStat(player, BaseStats.REGEN));
+        assertEquals(0, ThematicHelper.getAttack(player));
+
+        ThematicArmor hush = wear("thematic:batman_hush");
+        TestGame.tick(3);
+        assertEquals(40, ThematicHelper.getAttack(own));
+        Cape cape = hush.getCape();
+        CapeSimulation.State state = cape.getSimulation().getState(own, cape);
+        assertEquals(3, state.steps);
+        assertEquals(5 * Math.sin(0.2), state.twist[0], 1e-4);
+        assertInstanceOf(GliderSimulation.class, hush.getGlider().getSimulation());
+        assertEquals(3, hush.getGlider().getSimulation().getState(own, hush.getGlider()).steps);
+
+        ThematicArmor flash = wear("thematic:flash");
+        TestGame.tick(1);
+        player.method_5814(5, 64, 5);
+        TestGame.tick(1);
+        Deque<class_243> points = ((TrailSimulation) flash.getTrail().getSimulation()).getPoints(own);
+        assertEquals(5, points.getFirst().field_1352, 1e-9);
+        assertEquals(0.5, points.getLast().field_1352, 1e-9);
+        TestGame.tick(20);
+        assertEquals(16, points.size());
+    }
+
+    @Test
+    void anAltIsNoMainSuitAndTakesItsMainSuitsDataCapeAndGlider() {
+        ThematicArmor batman = (ThematicArmor) TestGame.item("thematic:batman");
+        ThematicArmorAlt gam = ArmorRegistry.getAlt("batman_gam");
+        assertSame(TestGame.item("thematic:batman_gam"), gam);
+        assertNull(ArmorRegistry.getArmor("batman_gam"));
+        assertNull(ArmorRegistry.getAlt("batman"));
+        assertSame(batman, gam.getMainArmor());
+        assertTrue(batman.getAlts().contains(gam));
+        assertEquals(batman.getTier(), gam.getTier());
+        assertEquals(batman.getStats(), gam.getStats());
+        assertEquals(batman.getAbilitiesKeybinds(), gam.getAbilitiesKeybinds());
+        assertSame(batman.getCape(), gam.getCape());
+        assertSame(batman.getGlider(), gam.getGlider());
+    }
+
+    @Test
+    void statsAddOnlyTheActiveAbilitiesOfTheWornSuit() {
+        assertNull(ThematicHelper.getArmor(player));
+        assertEquals(0, ThematicHelper.getAttack(player));
+        wear("thematic:batman");
+        class_1799 stack = player.method_6118(class_1304.field_6174);
+        assertEquals(40, ThematicHelper.getAttack(player));
+        ThematicAbility.setActive(player, stack, "bat_swarm", 100, true);
+        ThematicAbility.setActive(player, stack, "survivalist", 100, true);
+        assertEquals(60, ThematicHelper.getAttack(player));
+        assertEquals(55, ThematicHelper.getStat(player, BaseStats.DEFENSE));
+        assertEquals(100F / 170, ThematicHelper.getUtility(player), 1e-6);
+        ThematicAbility.setActive(player, stack, "bat_swarm", 0, false);
+        assertEquals(50, ThematicHelper.getStat(player, BaseStats.DEFENSE));
+        assertEquals(100F / 160, ThematicHelper.getUtility(player), 1e-6);
+    }
+
+    @Test
+    void theCapeStepWrapsTheTurnKeepsItsBoundsAndPassesTheSwingDown() {
+        Cape cape = new Cape(3, 1, 1, 0.5F, null, null, new CapeSimulation());
+        player.field_6283 = 179;
+        CapeSimulation.State state = cape.getSimulation().getState(player, cape);
+        player.field_6283 = -179;
+        cape.getSimulation().simulate(player, cape);
+        assertEquals(-2, state.twist[0], 1e-4);
+
+        CapeSimulation.step(state, 0.5F, 500, -100);
+        assertEquals(CapeSimulation.MAX_LIFT, state.lift[0]);
+        assertEquals(-CapeSimulation.MAX_TWIST, state.twist[0]);
+        assertEquals(-1, state.twist[1], 1e-4);
+        CapeSimulation.step(state, 0.5F, -5, 100);
+        assertEquals(0, state.lift[0]);
+        assertEquals(CapeSimulation.MAX_TWIST, state.twist[0]);
+        assertEquals(45, state.lift[1], 1e-4);
+        assertEquals(0, state.lift[2]);
+    }
+}
