@@ -121,6 +121,7 @@ public abstract class class_1309 extends class_1297 {
         super.method_5773();
         if (field_6235 > 0) field_6235--;
         if (field_6008 > 0) field_6008--;
+        fallFlyingTicks = fallFlying ? fallFlyingTicks + 1 : 0;
         if (method_6115() && --itemUseTimeLeft <= 0) method_6021();
         if (!method_37908().field_9236) method_6027();
         method_6007();
@@ -156,10 +157,13 @@ public abstract class class_1309 extends class_1297 {
     // canSee: no block between the eyes
     public boolean method_6057(class_1297 e) { return method_37908().method_17742(method_33571(), e.method_33571()).method_17783() == class_239.class_240.field_1333; }
     // getRoll, getLeaningPitch, isUsingRiptide, isFallFlying
-    public int method_6003() { return 0; }
+    public int method_6003() { return fallFlyingTicks; }
     public float method_6024(float tickDelta) { return 0; }
     public boolean method_6123() { return false; }
-    public boolean method_6128() { return false; }
+    public boolean method_6128() { return fallFlying; }
+    /** Fall flying (set by the player's startFallFlying) and the ticks spent so. */
+    protected boolean fallFlying;
+    private int fallFlyingTicks;
     // getHeadYaw, setHeadYaw
     public float method_5791() { return field_6241; }
     public void method_5847(float headYaw) { field_6241 = headYaw; }

@@ -63,6 +63,9 @@ public abstract class class_1657 extends class_1309 implements IThematicPlayer {
     public void method_7346() { if (field_7512 != null) field_7512.method_7595(this); field_7512 = null; }
     // attack: hits with the attack damage attribute
     public void method_7324(class_1297 target) { target.method_5643(method_48923().method_48802(this), (float) method_26825(class_5134.field_23721)); }
+    // startFallFlying, stopFallFlying
+    public void method_23669() { fallFlying = true; }
+    public void method_23670() { fallFlying = false; }
     // getName: the profile's name
     public class_2561 method_5477() { return class_2561.method_43470(name); }
     public String method_5820() { return name; }

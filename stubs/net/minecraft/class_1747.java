@@ -6,7 +6,6 @@ public class class_1747 extends class_1792 {
 
     public class_1747(class_2248 block, class_1792.class_1793 settings) { super(settings); this.block = block; }
 
-
     public class_1269 method_7884(class_1838 context) { return method_7712(new class_1750(context)); }
 
     // place: the block's placement state at the context's position

@@ -14,7 +14,6 @@ public enum class_2350 {
         return switch (this) { case field_11043 -> field_11034; case field_11034 -> field_11035; case field_11035 -> field_11039; case field_11039 -> field_11043; default -> this; };
     }
 
-
     // fromRotation: the horizontal direction a yaw faces
     public static class_2350 method_10150(double yaw) {
         return new class_2350[]{field_11035, field_11039, field_11043, field_11034}[(int) Math.floor(yaw / 90.0 + 0.5) & 3];

@@ -19,7 +19,6 @@ public abstract class class_2688<O, S> {
         return (T) entries.get(property);
     }
 
-
     // with
     public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) {
         if (!entries.containsKey(property)) throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.4: Team (a name).
 package net.minecraft;
 
-import java.util.Collection;
-import java.util.HashSet;
-
 public class class_270 {
     private final String name;
 

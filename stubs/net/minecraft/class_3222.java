@@ -16,7 +16,6 @@ public class class_3222 extends class_1657 {
 
     public class_3222(MinecraftServer server, class_3218 world, String name) { super(world, name); this.field_13995 = server; }
 
-
     // openHandledScreen: the handler is created here and the client shows its screen over the same handler
     public OptionalInt method_17355(class_3908 factory) {
         if (factory == null) return OptionalInt.empty();

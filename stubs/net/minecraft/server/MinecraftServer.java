@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.4: MinecraftServer (the integrated server: one world, its players, the tick loop).
 package net.minecraft.server;
 
-import java.util.List;
 import java.util.function.BooleanSupplier;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;

@@ -23,6 +23,8 @@ public final class TestGame {
     public static class_3218 world;
 
     static {
+        // The client mixins, applied by the stand-in targets as the launcher applies them.
+        net.fabricmc.loader.launch.Mixins.load(com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(TestGame.class.getResourceAsStream("/thematic.mixins.json"))).getAsJsonObject());
         new Thematic().onInitialize();
         new BaseClient().onInitializeClient();
         client = class_310.method_1551();
@@ -38,6 +40,7 @@ public final class TestGame {
         world = server.method_30002();
         client.field_1687 = new class_638(world);
         client.field_1724 = new class_746(client.field_1687, "Player");
+        client.method_1507(null);
         return server.connect(client.field_1724);
     }
 

@@ -34,21 +34,20 @@ public class AbilitySecondWind extends ThematicAbility {
     }
 
     /**
-     * Counts the ability's counter down; on the server an active run that reaches zero ends and
-     * starts the utility-scaled cooldown, and an inactive ability is switched on while the suit's
-     * second wind is active.
+     * On the server an active run whose counter has reached zero ends and starts the utility-scaled
+     * cooldown, and an inactive ability is switched on while the suit's second wind is active;
+     * otherwise the counter counts down.
      */
     public static void temporarilyActive(class_1657 playerEntity, class_1799 armorStack, ThematicAbility ability) {
-        ability.decrementCooldown(armorStack);
-        if (playerEntity.method_37908().field_9236) {
-            return;
-        }
-        if (isActive(armorStack, ability.getId())) {
-            if (ability.getCooldown(armorStack) <= 0) {
+        if (!playerEntity.method_37908().field_9236) {
+            if (isActive(armorStack, ability.getId()) && ability.getCooldown(armorStack) <= 0) {
                 setActive((class_3222) playerEntity, armorStack, ability.getId(), ability.cooldown(playerEntity), false);
+                return;
             }
-        } else if (!(ability instanceof AbilitySecondWind) && isActive(armorStack, "second_wind")) {
-            setActive((class_3222) playerEntity, armorStack, ability.getId(), getCooldown(armorStack, "second_wind"), true);
+            if (!(ability instanceof AbilitySecondWind) && !isActive(armorStack, ability.getId()) && isActive(armorStack, "second_wind")) {
+                setActive((class_3222) playerEntity, armorStack, ability.getId(), getCooldown(armorStack, "second_wind"), true);
+            }
         }
+        ability.decrementCooldown(armorStack);
     }
 }

@@ -75,17 +75,17 @@ public class EntityAquamanTrident extends class_1665 implements GeoEntity {
                 this.method_31472();
                 return;
             }
-            if (this.method_5739(owner) < 1.5F) {
+            if (owner.method_33571().method_1022(this.method_19538()) < 1.5) {
                 if (this.giveBack && owner instanceof class_1657 player && !player.method_31548().method_7394(this.stack)) {
                     player.method_7328(this.stack, false);
                 }
                 this.method_31472();
                 return;
             }
-            // Flies back through blocks at 0.6 blocks a tick.
+            // Flies back through blocks at 1 block a tick.
             this.field_5960 = true;
             this.field_7588 = false;
-            this.method_18799(owner.method_33571().method_1020(this.method_19538()).method_1029().method_1021(0.6));
+            this.method_18799(owner.method_33571().method_1020(this.method_19538()).method_1029());
         }
         super.method_5773();
     }

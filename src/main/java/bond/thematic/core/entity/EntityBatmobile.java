@@ -80,7 +80,7 @@ public class EntityBatmobile extends ThematicVehicleEntity implements class_1316
 
                 // A pending jump fires only if inAir is false and method_24828 is true. The
                 // strength is cleared after use, so one request gives one jump.
-                if (this.jumpStrength > 0.0f) {
+                if (this.jumpStrength > 0.0f && !this.isInAir() && this.method_24828()) {
                     this.jump(2.0f, x, z);
 
                     this.jumpStrength = 0.0f;

@@ -1,0 +1,134 @@
+package bond.thematic.core.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import bond.thematic.TestGame;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1799;
+import net.minecraft.class_243;
+import net.minecraft.class_304;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Job 8, vehicles: Batman's vehicle key gives a batmobile with the player riding, driven by the
+ * movement keys; the rules the vehicles keep, and the swarm bat that spares its owner.
+ */
+class VehiclesTest {
+    class_3218 world;
+    class_3222 player;
+
+    @BeforeEach
+    void join() {
+        player = TestGame.join();
+        world = TestGame.world;
+    }
+
+    static void tap(class_304 key) {
+        key.onKey(true);
+        TestGame.tick(1);
+        key.onKey(false);
+    }
+
+    /** A batmobile with the player riding, standing on the stone floor at y 64. */
+    EntityBatmobile groundedBatmobile() {
+        player.method_5814(0.5, 64, 0.5);
+        EntityBatmobile.spawn(player);
+        EntityBatmobile car = (EntityBatmobile) player.method_5854();
+        car.method_5814(0.5, 64, 0.5);
+        player.field_6250 = 0.0F;
+        // The first step falls into the floor and lands on it.
+        car.method_6091(class_243.field_1353);
+        car.method_6091(class_243.field_1353);
+        assertTrue(car.method_24828());
+        return car;
+    }
+
+    @Test
+    void batmanVehicleKeyOnTheGroundGivesABatmobileDrivenForward() {
+        player.method_5673(class_1304.field_6174, new class_1799(TestGame.item("thematic:batman")));
+        TestGame.tick(2);
+        assertTrue(player.method_24828());
+        tap(class_304.get("key.thematic.ability_1"));
+        class_1297 vehicle = player.method_5854();
+        assertInstanceOf(EntityBatmobile.class, vehicle);
+        assertTrue(world.entities().contains(vehicle));
+
+        double z = vehicle.method_23321();
+        class_304 forward = TestGame.client.field_1690.field_1894;
+        forward.onKey(true);
+        TestGame.tick(20);
+        forward.onKey(false);
+        // Facing yaw 0, forward is +z; the player still rides.
+        assertTrue(vehicle.method_23321() > z + 5, "moved to " + vehicle.method_19538());
+        assertEquals(vehicle, player.method_5854());
+    }
+
+    @Test
+    void aVehicleWithoutARiderIsDiscarded() {
+        EntityBatmobile.spawn(player);
+        class_1297 car = player.method_5854();
+        EntityBatwing.spawn(player);
+        class_1297 wing = player.method_5854();
+        player.method_5848();
+        TestGame.tick(1);
+        assertTrue(car.method_31481());
+        assertTrue(wing.method_31481());
+        assertFalse(world.entities().contains(car) || world.entities().contains(wing));
+    }
+
+    @Test
+    void theBatmobileJumpsOnlyFromTheGround() {
+        EntityBatmobile car = groundedBatmobile();
+        car.method_5814(0.5, 80, 0.5);
+        car.method_18799(class_243.field_1353);
+        car.method_6091(class_243.field_1353);
+        car.method_6154(50);
+        car.method_6091(class_243.field_1353);
+        assertTrue(car.method_18798().field_1351 < 0, "no jump in the air");
+
+        car = groundedBatmobile();
+        car.method_6154(50);
+        car.method_6091(class_243.field_1353);
+        assertTrue(car.method_23318() > 65, "jumped to " + car.method_19538());
+        assertEquals(0.0F, car.jumpStrength);
+    }
+
+    @Test
+    void reverseIsAQuarterOfForward() {
+        EntityBatmobile car = groundedBatmobile();
+        player.field_6250 = 1.0F;
+        car.method_6091(class_243.field_1353);
+        double forward = car.method_23321() - 0.5;
+
+        car = groundedBatmobile();
+        player.field_6250 = -1.0F;
+        car.method_6091(class_243.field_1353);
+        double back = car.method_23321() - 0.5;
+        assertTrue(forward > 0);
+        assertEquals(-0.25 * forward, back, 1.0E-6);
+    }
+
+    @Test
+    void theSwarmBatBitesForItsOwnerButNeverItsOwner() {
+        class_3222 other = new class_3222(TestGame.server, world, "Other");
+        other.method_5814(3.5, 64, 0.5);
+        world.method_8649(other);
+        player.method_5814(0.5, 64, 0.5);
+        EntityAngryBat bat = new EntityAngryBat(world, player);
+        bat.method_5814(0.5, 65, 0.5);
+        world.method_8649(bat);
+        float owner = player.method_6032(), target = other.method_6032();
+        TestGame.tick(15);
+        assertEquals(owner, player.method_6032());
+        assertTrue(other.method_6032() < target);
+    }
+}

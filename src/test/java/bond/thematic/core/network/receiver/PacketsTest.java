@@ -1,0 +1,118 @@
+package bond.thematic.core.network.receiver;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import bond.thematic.TestGame;
+import bond.thematic.collections.jl.JL1;
+import bond.thematic.core.Mod;
+import bond.thematic.core.block.entity.screen.GadgetBenchScreenHandler;
+import bond.thematic.core.registries.armors.armor.ThematicArmor;
+import bond.thematic.core.registries.block.BlockRegistry;
+import bond.thematic.core.registries.item.WeaponRegistry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.fabricmc.fabric.impl.networking.InProcessNetworking;
+import net.fabricmc.loader.launch.FabricLoaderImpl;
+import net.minecraft.class_1268;
+import net.minecraft.class_1304;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_243;
+import net.minecraft.class_2487;
+import net.minecraft.class_2540;
+import net.minecraft.class_2680;
+import net.minecraft.class_310;
+import net.minecraft.class_3222;
+import net.minecraft.class_3965;
+import net.minecraft.class_412;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Job 12, the other packets: what the mod's server sends and what the server hosting the mod sends
+ * reach the mod's client receivers, which act on the client.
+ */
+class PacketsTest {
+    static final class_310 client = TestGame.client;
+    class_3222 player;
+
+    @BeforeEach
+    void join() {
+        player = TestGame.join();
+    }
+
+    static class_2540 strings(String... text) {
+        class_2540 buf = PacketByteBufs.create();
+        for (String s : text) buf.method_10814(s);
+        return buf;
+    }
+
+    @Test
+    void closingABenchSyncsTheGadgetQuiverAndAmmoInventoriesToTheClient() {
+        class_2338 pos = new class_2338(0, 64, 3);
+        class_2680 bench = BlockRegistry.GADGET_BENCH.method_9564();
+        TestGame.world.method_8501(pos, bench);
+        bench.method_26204().method_9534(bench, TestGame.world, pos, player, class_1268.field_5808, new class_3965(new class_243(0.5, 65, 3.5), class_2350.field_11036, pos, false));
+        assertInstanceOf(GadgetBenchScreenHandler.class, player.field_7512);
+        class_1792 batarang = JL1.BATARANG.getItem(), arrow = WeaponRegistry.getArrows().iterator().next().getItem();
+        player.getGadgetInventory().method_5447(0, new class_1799(batarang));
+        player.getQuiverInventory().method_5447(0, new class_1799(arrow, 8));
+        player.getAmmoInventory().method_5447(0, new class_1799(class_1802.field_8620, 3));
+        player.method_7346();
+        assertEquals(batarang, client.field_1724.getGadgetInventory().method_5438(0).method_7909());
+        assertEquals(8, client.field_1724.getQuiverInventory().method_5438(0).method_7947());
+        assertEquals(3, client.field_1724.getAmmoInventory().method_5438(0).method_7947());
+    }
+
+    @Test
+    void aPlayerAttributePacketIsReadWhole() {
+        class_1799 suit = new class_1799(TestGame.item("thematic:batman"));
+        class_2487 nbt = new class_2487();
+        nbt.method_10569("size", 2);
+        class_2540 buf = PacketByteBufs.create().method_10793(suit).method_10794(nbt);
+        InProcessNetworking.CLIENT_RECEIVERS.get(Mod.PLAYER_ATTRIBUTE).receive(client, null, buf, null);
+        assertEquals(0, buf.readableBytes());
+    }
+
+    @Test
+    void aCapeSimulatePacketStepsTheCapeOfTheClientPlayersSuit() {
+        ThematicArmor batman = (ThematicArmor) TestGame.item("thematic:batman");
+        client.field_1724.method_5673(class_1304.field_6174, new class_1799(batman));
+        int steps = batman.getCape().getSimulation().getState(client.field_1724, batman.getCape()).steps;
+        ServerPlayNetworking.send(player, Mod.CAPE_SIMULATE, PacketByteBufs.create());
+        assertEquals(steps + 1, batman.getCape().getSimulation().getState(client.field_1724, batman.getCape()).steps);
+    }
+
+    @Test
+    void joinServerLeavesTheWorldAndConnectsToTheAddressSent() {
+        ServerPlayNetworking.send(player, Mod.JOIN_SERVER, strings("127.0.0.1:25565"));
+        assertNull(client.field_1724);
+        assertInstanceOf(class_412.class, client.field_1755);
+        assertEquals("127.0.0.1:25565", class_412.lastAddress);
+    }
+
+    @Test
+    void theModListRequestIsAnsweredOnServerSpyReceiver() {
+        FabricLoaderImpl.INSTANCE.addBuiltin("azurelib", "AzureLib", "2.0.14");
+        List<String> answer = new ArrayList<>();
+        ServerPlayNetworking.registerGlobalReceiver(Mod.SERVER_SPY_RECEIVER, (server, from, handler, buf, sender) -> {
+            answer.add(buf.method_19772());
+            answer.add(buf.method_19772());
+        });
+        ServerPlayNetworking.send(player, Mod.SPY_REQUEST, PacketByteBufs.create());
+        assertEquals(2, answer.size());
+        assertTrue(answer.get(0).contains("AzureLib"), answer.get(0));
+        assertEquals(client.method_1520().method_29206().toString(), answer.get(1));
+    }
+}

@@ -1,0 +1,188 @@
+package bond.thematic.core.registries.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import bond.thematic.TestGame;
+import bond.thematic.collections.jl.JL1;
+import bond.thematic.core.Base;
+import bond.thematic.core.registries.armors.ability.ThematicAbility;
+import bond.thematic.core.registries.armors.arrow.ThematicArrow;
+import bond.thematic.core.registries.effect.EffectRegistry;
+import bond.thematic.core.registries.entity.ThematicArrowEntity;
+
+import java.util.List;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1294;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
+import net.minecraft.class_1796;
+import net.minecraft.class_1799;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Jobs 6 and 7: Green Arrow's bow fires the selected quiver arrow and each trick arrow does its hit
+ * effect; a thrown batarang hits; the grapple arrow pulls its owner until the owner sneaks.
+ */
+class WeaponsTest {
+    class_3218 world;
+    class_3222 player;
+    int mobs;
+
+    @BeforeEach
+    void join() {
+        player = TestGame.join();
+        world = TestGame.world;
+    }
+
+    static ThematicArrow arrow(String id) {
+        return WeaponRegistry.getArrows().stream().filter(arrow -> arrow.getId().equals(id)).findFirst().orElseThrow();
+    }
+
+    /** Green Arrow with these arrows in the quiver, the bow in hand and arrow number selected chosen. */
+    class_1799 greenArrow(int selected, String... arrows) {
+        class_1799 suit = new class_1799(TestGame.item("thematic:green_arrow"));
+        player.method_5673(class_1304.field_6174, suit);
+        for (int i = 0; i < arrows.length; i++) player.getQuiverInventory().method_5447(i, new class_1799(arrow(arrows[i]).getItem(), 8));
+        ThematicAbility.storeInteger(suit, "current_arrow", selected);
+        player.method_5673(class_1304.field_6173, new class_1799(TestGame.item("thematic:greenarrowbow")));
+        return suit;
+    }
+
+    /** Draws the held item on the server and lets go. */
+    class_1269 use() {
+        class_1269 result = player.method_6047().method_7909().method_7836(world, player, class_1268.field_5808).method_5467();
+        player.method_6075();
+        return result;
+    }
+
+    List<ThematicArrowEntity> arrows() {
+        return world.entities().stream().filter(e -> e instanceof ThematicArrowEntity).map(e -> (ThematicArrowEntity) e).toList();
+    }
+
+    /** An angry player standing at x, 64, z, each one 8 blocks further along x when x is 0. */
+    class_1309 mob(double x, double z) {
+        class_1309 mob = Base.ANGRY_PLAYER_ENTITY.method_5883(world);
+        mob.method_5814(x == 0 ? 40.5 + 8 * mobs++ : x, 64, z);
+        world.method_8649(mob);
+        return mob;
+    }
+
+    /** Flies the arrow of the player into a mob out of the player's reach; the mob once hit. */
+    class_1309 hit(String id) {
+        class_1309 mob = mob(0, 0.5);
+        ThematicArrowEntity flying = arrow(id).createArrow(world, new class_1799(arrow(id).getItem()), player);
+        flying.method_5814(mob.method_23317(), 65, -2);
+        flying.method_18800(0, 0, 1.5);
+        world.method_8649(flying);
+        TestGame.tick(3);
+        return mob;
+    }
+
+    @Test
+    void theBowFiresTheSelectedQuiverArrow() {
+        greenArrow(0);
+        assertNotEquals(class_1269.field_21466, use());
+        assertTrue(arrows().isEmpty());
+
+        greenArrow(1, "fire_arrow", "cryonic_arrow");
+        assertEquals(class_1269.field_21466, use());
+        assertEquals(1, arrows().size());
+        assertEquals(arrow("cryonic_arrow").getEntityType(), arrows().get(0).method_5864());
+        assertEquals(player, arrows().get(0).method_24921());
+    }
+
+    @Test
+    void aSelectionPastTheEndOfTheQuiverWrapsToTheFirstArrow() {
+        class_1799 suit = greenArrow(3, "fire_arrow", "cryonic_arrow");
+        use();
+        assertEquals(0, ThematicAbility.getInteger(suit, "current_arrow"));
+        assertEquals(arrow("fire_arrow").getEntityType(), arrows().get(0).method_5864());
+    }
+
+    @Test
+    void doubleArrowAndSurvivalistEachAddAnArrow() {
+        class_1799 suit = greenArrow(0, "fire_arrow", "cryonic_arrow");
+        ThematicAbility.setActive(player, suit, "double_arrow", 0, true);
+        use();
+        assertEquals(2, arrows().size());
+
+        ThematicAbility.setActive(player, suit, "survivalist", 0, true);
+        ThematicAbility.storeInteger(suit, "current_arrow", 1);
+        use();
+        assertEquals(5, arrows().size());
+        // Survivalist also skips the cooldown.
+        assertFalse(player.method_7357().method_7904(arrow("cryonic_arrow").getItem()));
+    }
+
+    @Test
+    void theArrowCooldownIsScaledByUtility() {
+        greenArrow(0, "fire_arrow");
+        use();
+        assertNotEquals(class_1269.field_21466, use());
+        // Green Arrow's utility of 50 makes the fire arrow's 60 ticks 60 * 100 / 150 = 40.
+        class_1796 cooldowns = player.method_7357();
+        for (int i = 0; i < 39; i++) cooldowns.method_7903();
+        assertTrue(cooldowns.method_7904(arrow("fire_arrow").getItem()));
+        cooldowns.method_7903();
+        assertFalse(cooldowns.method_7904(arrow("fire_arrow").getItem()));
+    }
+
+    @Test
+    void eachTrickArrowDoesItsHitEffect() {
+        assertTrue(hit("cryonic_arrow").method_6059(EffectRegistry.FREEZE));
+        class_1309 shocked = hit("electric_arrow");
+        assertTrue(shocked.method_6059(EffectRegistry.STUN) && shocked.method_6059(class_1294.field_5909));
+        assertTrue(hit("emp_arrow").method_6059(EffectRegistry.STUN));
+        assertTrue(hit("boxing_arrow").method_6059(EffectRegistry.STUN));
+        assertTrue(hit("flash_arrow").method_6059(EffectRegistry.FLASHED));
+        assertTrue(hit("fire_arrow").method_20802() > 0);
+        assertEquals(JL1.BOLA_ITEM, hit("bola_arrow").method_6118(class_1304.field_6169).method_7909());
+        // The explosion hurts more than a plain hit.
+        assertTrue(hit("explosive_arrow").method_6032() < hit("nth_arrow").method_6032());
+
+        // Kryptonite cripples a wearer of Superman, whose suit is weak to it.
+        player.method_5673(class_1304.field_6174, new class_1799(TestGame.item("thematic:superman")));
+        ThematicArrowEntity kryptonite = arrow("kryptonite_arrow").createArrow(world, new class_1799(arrow("kryptonite_arrow").getItem()), mob(0, 0.5));
+        kryptonite.method_5814(player.method_23317(), 65, -2);
+        kryptonite.method_18800(0, 0, 1.5);
+        world.method_8649(kryptonite);
+        TestGame.tick(3);
+        assertEquals(25, player.method_6088().get(class_1294.field_5909).method_5578());
+    }
+
+    @Test
+    void theGrappleArrowPullsItsOwnerUntilTheOwnerSneaks() {
+        ThematicArrowEntity hook = arrow("grapple_arrow").createArrow(world, new class_1799(arrow("grapple_arrow").getItem()), player);
+        hook.method_5814(0.5, 70, 10.5);
+        world.method_8649(hook);
+        hook.method_5841().method_12778(ThematicArrowEntity.ATTACHED, true);
+        TestGame.tick(1);
+        assertTrue(player.method_18798().field_1350 > 0.5);
+
+        TestGame.client.field_1690.field_1832.method_23481(true);
+        TestGame.tick(2);
+        TestGame.client.field_1690.field_1832.method_23481(false);
+        assertTrue(hook.method_31481());
+    }
+
+    @Test
+    void aThrownBatarangHitsAndIsTakenFromTheGadgetInventoryFirst() {
+        class_1309 mob = mob(0.5, 5);
+        player.method_5673(class_1304.field_6173, new class_1799(JL1.BATARANG.getItem(), 2));
+        player.getGadgetInventory().method_5447(0, new class_1799(JL1.BATARANG.getItem()));
+        use();
+        assertEquals(2, player.method_6047().method_7947());
+        assertTrue(player.getGadgetInventory().method_5438(0).method_7960());
+        TestGame.tick(4);
+        assertEquals(16.0F, mob.method_6032());
+    }
+}

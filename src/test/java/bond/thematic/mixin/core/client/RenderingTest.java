@@ -1,0 +1,147 @@
+package bond.thematic.mixin.core.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import bond.thematic.TestGame;
+import bond.thematic.core.abilities.AbilityToggleBone;
+import bond.thematic.core.registries.armors.ability.ThematicAbility;
+import bond.thematic.core.registries.armors.armor.ThematicArmor;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.regex.Pattern;
+
+import mod.azure.azurelib.common.internal.common.cache.AzureLibCache;
+import mod.azure.azurelib.common.internal.common.cache.object.BakedGeoModel;
+
+import net.minecraft.class_1007;
+import net.minecraft.class_1304;
+import net.minecraft.class_1799;
+import net.minecraft.class_243;
+import net.minecraft.class_269;
+import net.minecraft.class_2960;
+import net.minecraft.class_310;
+import net.minecraft.class_412;
+import net.minecraft.class_4185;
+import net.minecraft.class_442;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
+import net.minecraft.class_5498;
+import net.minecraft.class_5617;
+import net.minecraft.class_742;
+import net.minecraft.class_746;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Job 13, rendering: the player renderer and title screen mixins, applied where the game calls
+ * them, seen in the frame log.
+ */
+class RenderingTest {
+    static final class_310 client = TestGame.client;
+    static final int LIGHT = 15728880;
+    final class_1007 renderer = new class_1007(new class_5617.class_5618(), false);
+    class_746 self;
+
+    @BeforeEach
+    void join() {
+        TestGame.join();
+        self = client.field_1724;
+        client.field_1690.method_31043(class_5498.field_26664);
+    }
+
+    /** The frame-log lines of one frame that draws into a fresh immediate buffer. */
+    static String frame(Consumer<class_4597.class_4598> draw) {
+        RenderSystem.FRAME.clear();
+        class_4597.class_4598 buffers = new class_4597.class_4598();
+        draw.accept(buffers);
+        buffers.method_22993();
+        return String.join("\n", RenderSystem.FRAME);
+    }
+
+    String arm(class_742 player) {
+        return frame(buffers -> renderer.method_4220(new class_4587(), buffers, LIGHT, player));
+    }
+
+    String body(class_742 player) {
+        return frame(buffers -> renderer.method_3936(player, 0, 1, new class_4587(), buffers, LIGHT));
+    }
+
+    static <T extends class_742> T wearing(T player, String suit) {
+        player.method_5673(class_1304.field_6174, new class_1799(TestGame.item(suit)));
+        return player;
+    }
+
+    @Test
+    void theArmIsTheSuitsHandModelOnlyForTheLocalPlayerInFirstPersonWithASuit() {
+        assertTrue(arm(self).contains("arm Player"));
+        String suited = arm(wearing(self, "thematic:batman"));
+        assertFalse(suited.contains("arm Player"), suited);
+        assertTrue(suited.contains("armor_cutout_no_cull thematic:textures/armor/batman.png: 24 vertices"), suited);
+        assertTrue(arm(wearing(new class_746(client.field_1687, "Robin"), "thematic:batman")).contains("arm Robin"));
+        client.field_1690.method_31043(class_5498.field_26665);
+        assertTrue(arm(self).contains("arm Player"));
+    }
+
+    @Test
+    void toggleBonesHideTheActiveSetWhileOnAndTheDisabledSetWhileOff() {
+        ThematicArmor superman = (ThematicArmor) TestGame.item("thematic:superman");
+        AbilityToggleBone visor = new AbilityToggleBone("visor", ThematicAbility.AbilityType.TOGGLE, new String[] {"visorUp"}, new String[] {"visorDown"});
+        superman.getAbilitiesKeybinds().put(visor, "key.thematic.ability_5");
+        try {
+            class_1799 suit = wearing(self, "thematic:superman").method_6118(class_1304.field_6174);
+            BakedGeoModel hand = AzureLibCache.getBakedModels().get(new class_2960("thematic", "geo/hand/superman.geo.json"));
+            arm(self);
+            assertFalse(hand.getBone("visorUp").get().isHidden());
+            assertTrue(hand.getBone("visorDown").get().isHidden());
+            ThematicAbility.setActive(null, suit, "visor", 0, true);
+            arm(self);
+            assertTrue(hand.getBone("visorUp").get().isHidden());
+            assertFalse(hand.getBone("visorDown").get().isHidden());
+        } finally {
+            superman.getAbilitiesKeybinds().remove(visor, "key.thematic.ability_5");
+        }
+    }
+
+    @Test
+    void anotherPlayersLabelHidesPastTwoBlocksUnlessOnTheViewersTeam() {
+        class_243 at = self.method_19538();
+        class_746 robin = new class_746(client.field_1687, "Robin");
+        robin.method_5814(at.field_1352 + 1, at.field_1351, at.field_1350 + 1);
+        assertTrue(body(robin).contains("label \"Robin\""));
+        robin.method_5814(at.field_1352 + 5, at.field_1351, at.field_1350);
+        class_269 scoreboard = client.field_1687.method_8428();
+        scoreboard.method_1172("Robin", scoreboard.method_1171("titans"));
+        assertFalse(body(robin).contains("label"));
+        scoreboard.method_1172("Player", scoreboard.method_1171("titans"));
+        assertTrue(body(robin).contains("label \"Robin\""));
+    }
+
+    @Test
+    void theFlightPostureTiltsThePlayerOnlyWhileFallFlying() {
+        Pattern tilt = Pattern.compile("rotate [0-9.]+ deg about \\(-?1\\.00, 0\\.00, 0\\.00\\)");
+        assertFalse(tilt.matcher(body(self)).find());
+        self.method_23669();
+        TestGame.tick(10);
+        String flying = body(self);
+        assertTrue(tilt.matcher(flying).find(), flying);
+    }
+
+    @Test
+    void theTitleScreenLaysOutTheModsButtonsAndTheServerButtonConnects() {
+        client.method_1507(new class_442());
+        List<class_4185> buttons = client.field_1755.method_25396().stream().filter(class_4185.class::isInstance).map(class_4185.class::cast).toList();
+        List<String> labels = buttons.stream().map(button -> button.method_25369().getString()).toList();
+        assertEquals(List.of("menu.singleplayer", "menu.server", "menu.other", "options.founder"), labels.subList(0, 4));
+        assertFalse(labels.contains("menu.multiplayer"));
+        buttons.get(1).method_25306();
+        assertInstanceOf(class_412.class, client.field_1755);
+        assertEquals("203.0.113.10:25565", class_412.lastAddress);
+    }
+}
