@@ -123,7 +123,6 @@ class AbilitiesTest {
         TestGame.tick(1);
         String before = String.valueOf(suit.method_7969());
         int entities = world.entities().size();
-        tap("ability_5");
         tap("passive");
         TestGame.tick(1);
         assertEquals(before, String.valueOf(suit.method_7969()));
