@@ -9,6 +9,7 @@ public class class_1294 {
     public static final class_1291 field_5910 = register("strength", class_4081.field_18271, 16762624);
     public static final class_1291 field_5909 = register("slowness", class_4081.field_18272, 9154528);
     public static final class_1291 field_5907 = register("resistance", class_4081.field_18271, 9520880);
+    public static final class_1291 field_5904 = register("speed", class_4081.field_18271, 3402751);
     // JUMP_BOOST
     public static final class_1291 field_5913 = register("jump_boost", class_4081.field_18271, 16646020);
 

@@ -60,13 +60,13 @@ public abstract class class_1297 implements class_5568, class_1275, class_9020 {
         if (vehicle != null && vehicle.removed) method_5848();
     }
 
-    // move: adds the movement to the position and stops on solid ground
+    // move: adds the movement to the position and stops on the first solid block it falls onto
     public void method_5784(class_1313 type, class_243 movement) {
         double y = pos.field_1351 + movement.field_1351;
         onGround = false;
-        if (movement.field_1351 <= 0 && world != null) {
-            class_2338 below = class_2338.method_49637(pos.field_1352 + movement.field_1352, y, pos.field_1350 + movement.field_1350);
-            if (!world.method_8320(below).method_26215()) { y = below.method_10264() + 1; onGround = true; velocity = new class_243(velocity.field_1352, 0, velocity.field_1350); field_6017 = 0; }
+        for (int by = (int) Math.ceil(pos.field_1351) - 1; movement.field_1351 <= 0 && world != null && by >= Math.floor(y); by--) {
+            class_2338 below = class_2338.method_49637(pos.field_1352 + movement.field_1352, by, pos.field_1350 + movement.field_1350);
+            if (!world.method_8320(below).method_26215()) { y = by + 1; onGround = true; velocity = new class_243(velocity.field_1352, 0, velocity.field_1350); field_6017 = 0; break; }
         }
         method_5814(pos.field_1352 + movement.field_1352, y, pos.field_1350 + movement.field_1350);
     }

@@ -62,6 +62,12 @@ public abstract class class_1309 extends class_1297 {
     public boolean method_5643(class_1282 source, float amount) {
         if (method_37908().field_9236 || method_5655() || method_29504() || amount <= 0) return false;
         if (!ServerLivingEntityEvents.ALLOW_DAMAGE.invoker().allowDamage(this, source, amount)) return false;
+        // blockedByShield: a shield raised for 5 ticks stops a hit from a source that is not behind
+        if (method_6115() && activeItemStack.method_7909().method_7853(activeItemStack) == class_1839.field_8949 && source.method_5526() != null
+                && activeItemStack.method_7909().method_7881(activeItemStack) - itemUseTimeLeft >= 5) {
+            class_243 to = source.method_5526().method_19538().method_1020(method_19538()), look = method_5720();
+            if (to.field_1352 * look.field_1352 + to.field_1350 * look.field_1350 >= 0) return false;
+        }
         if (field_6008 > 10) {
             if (amount <= lastDamageTaken) return false;
             method_6033(health - (amount - lastDamageTaken));
@@ -168,5 +174,8 @@ public abstract class class_1309 extends class_1297 {
     public float method_5791() { return field_6241; }
     public void method_5847(float headYaw) { field_6241 = headYaw; }
 
-    public String toString() { return super.toString() + String.format(" health %.1f/%.1f", health, method_6063()); }
+    public String toString() {
+        java.util.List<class_1799> worn = equipment.values().stream().filter(s -> !s.method_7960()).toList();
+        return super.toString() + String.format(" health %.1f/%.1f", health, method_6063()) + (effects.isEmpty() ? "" : ", effects " + effects.values()) + (worn.isEmpty() ? "" : ", wears " + worn);
+    }
 }

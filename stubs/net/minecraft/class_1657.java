@@ -66,6 +66,12 @@ public abstract class class_1657 extends class_1309 implements IThematicPlayer {
     // startFallFlying, stopFallFlying
     public void method_23669() { fallFlying = true; }
     public void method_23670() { fallFlying = false; }
+    // checkFallFlying: in the air, a chest item that glides (Fabric's FabricElytraItem) starts fall flying
+    public boolean method_23668() {
+        if (method_24828() || fallFlying || !(method_6118(class_1304.field_6174).method_7909() instanceof net.fabricmc.fabric.api.entity.event.v1.FabricElytraItem)) return false;
+        method_23669();
+        return true;
+    }
     // getName: the profile's name
     public class_2561 method_5477() { return class_2561.method_43470(name); }
     public String method_5820() { return name; }

@@ -2,4 +2,6 @@
 package net.minecraft;
 
 public interface class_1832 {
+    // getAttackDamage
+    float method_8028();
 }

@@ -3,5 +3,11 @@ package net.minecraft;
 
 public enum class_1834 implements class_1832 {
     // IRON
-    field_8923;
+    field_8923(2.0F);
+
+    private final float attackDamage;
+
+    class_1834(float attackDamage) { this.attackDamage = attackDamage; }
+
+    public float method_8028() { return attackDamage; }
 }

@@ -23,6 +23,8 @@ public abstract class class_1937 implements class_1936 {
     }
 
     public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
+    /** Every block entity (drawn by the launcher's render). */
+    public java.util.Collection<class_2586> blockEntities() { return blockEntities.values(); }
 
     // setBlockState: also creates or drops the block entity
     public boolean method_8501(class_2338 pos, class_2680 state) {

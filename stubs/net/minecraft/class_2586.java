@@ -20,6 +20,8 @@ public abstract class class_2586 {
     public void method_11014(class_2487 nbt) { }
     // setWorld
     public void method_31662(class_1937 world) { field_11863 = world; }
+    // getType
+    public class_2591<?> method_11017() { return field_11864; }
     // getPos
     public class_2338 method_11016() { return field_11867; }
     public String toString() { return getClass().getSimpleName() + " at " + field_11867; }

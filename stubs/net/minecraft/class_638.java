@@ -14,6 +14,7 @@ public class class_638 extends class_1937 {
     public Iterable<class_1297> method_18112() { return shown.entities(); }
     public class_2680 method_8320(class_2338 pos) { return shown.method_8320(pos); }
     public class_2586 method_8321(class_2338 pos) { return shown.method_8321(pos); }
+    public java.util.Collection<class_2586> blockEntities() { return shown.blockEntities(); }
     public boolean method_8501(class_2338 pos, class_2680 state) { return false; }
     // spawnEntity: the client spawns nothing itself
     public boolean method_8649(class_1297 entity) { return false; }

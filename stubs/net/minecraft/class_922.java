@@ -27,7 +27,8 @@ public abstract class class_922<T extends class_1309, M extends class_583<T>> ex
         method_4058(entity, matrices, animationProgress, entity.field_6283, tickDelta);
         method_4042(entity, matrices, tickDelta);
         class_2960 texture = method_3931(entity);
-        RenderSystem.log("model " + field_4737.getClass().getSimpleName() + " texture " + texture);
+        Class<?> model = field_4737.getClass().isAnonymousClass() ? field_4737.getClass().getSuperclass() : field_4737.getClass();
+        RenderSystem.log("model " + model.getSimpleName() + " texture " + texture);
         field_4737.method_2819(entity, 0.0F, 0.0F, animationProgress, 0.0F, 0.0F);
         field_4737.method_2828(matrices, vertexConsumers.getBuffer(class_1921.method_23578(texture)), light, class_4608.field_21444, 1.0F, 1.0F, 1.0F, 1.0F);
         for (class_1304 slot : class_1304.values()) {

@@ -20,6 +20,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.*;
@@ -34,6 +35,8 @@ public class Launcher {
     private final class_310 client = class_310.method_1551();
     private MinecraftServer server;
     private class_3222 player;
+    private final Map<class_1299<?>, class_897<?>> entityRenderers = new HashMap<>();
+    private Map<class_2591<?>, class_827<?>> blockEntityRenderers;
 
     public static void main(String[] args) throws IOException {
         Launcher launcher = new Launcher();
@@ -198,6 +201,9 @@ public class Launcher {
         client.field_1724 = new class_746(client.field_1687, "Player");
         client.method_1507(null);
         player = server.connect(client.field_1724);
+        // standing on the floor, as the client's first movement packet tells the server
+        player.method_24830(!player.method_37908().method_8320(player.method_24515().method_10087(1)).method_26215());
+        player.syncToClient();
         System.out.printf("entered the world as %s%n", player);
     }
 
@@ -314,12 +320,12 @@ public class Launcher {
         System.out.println("looking at yaw " + yaw + " pitch " + pitch + " (" + player.method_5735() + ")");
     }
 
-    /** One game tick is the server tick (world, END_SERVER_TICK, state to the client) then the client tick (END_CLIENT_TICK). */
+    /** One game tick is the client tick (keys become input, END_CLIENT_TICK) then the server tick (input read, world, END_SERVER_TICK, state to the client). */
     private void tick(int n) {
         for (int i = 0; i < n; i++) {
-            if (server != null) server.method_3748(() -> true);
             if (client.field_1687 != null) client.field_1687.method_8441(() -> true);
             ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
+            if (server != null) server.method_3748(() -> true);
         }
     }
 
@@ -443,11 +449,35 @@ public class Launcher {
         RenderSystem.FRAME.forEach(line -> System.out.println("  " + line));
     }
 
-    /** In the world: the local player through the player renderer (as others see it), then its first-person main arm; the buffers are drawn at the end. */
-    private static void renderWorld(class_746 self) {
-        class_1007 renderer = new class_1007(new class_5617.class_5618(), false);
+    /**
+     * In the world: the local player through the player renderer (as others see it), every other entity through the renderer bound to its
+     * type, every block entity through its block-entity renderer, then the first-person main arm; the buffers are drawn at the end.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void renderWorld(class_746 self) {
         class_4597.class_4598 buffers = new class_4597.class_4598();
+        class_1007 renderer = new class_1007(new class_5617.class_5618(), false);
         renderer.method_3936(self, self.method_36454(), 1.0F, new class_4587(), buffers, 15728880);
+        for (class_1297 e : client.field_1687.entities()) {
+            if (e == player) continue;
+            class_897 drawer = entityRenderers.computeIfAbsent(e.method_5864(), type -> {
+                class_5617 factory = EntityRendererRegistry.get((class_1299) type);
+                return factory == null ? null : factory.create(new class_5617.class_5618());
+            });
+            int before = RenderSystem.FRAME.size();
+            try {
+                if (drawer != null) drawer.method_3936(e, e.method_36454(), 1.0F, new class_4587(), buffers, 15728880);
+            } catch (RuntimeException x) {
+                RenderSystem.log("error: " + e + ": " + describe(x));
+            }
+            if (RenderSystem.FRAME.size() == before) RenderSystem.log("entity " + e + ": " + (drawer == null ? "no renderer" : "through " + drawer.getClass().getSimpleName()));
+        }
+        if (blockEntityRenderers == null) blockEntityRenderers = class_5616.method_32145(new class_5614.class_5615());
+        for (class_2586 be : client.field_1687.blockEntities()) {
+            class_827 drawer = blockEntityRenderers.get(be.method_11017());
+            if (drawer != null) drawer.method_3569(be, 1.0F, new class_4587(), buffers, 15728880, class_4608.field_21444);
+            else RenderSystem.log("block entity " + be + ": no renderer");
+        }
         if (self.method_6068() == class_1306.field_6183) renderer.method_4220(new class_4587(), buffers, 15728880, self);
         else renderer.method_4221(new class_4587(), buffers, 15728880, self);
         buffers.method_22993();

@@ -1,6 +1,7 @@
 package bond.thematic.core.entity;
 
 import bond.thematic.collections.jl.JL1;
+import bond.thematic.core.abilities.weapon.GrappleGun;
 
 import mod.azure.azurelib.common.api.common.animatable.GeoEntity;
 import mod.azure.azurelib.common.internal.common.core.animatable.instance.AnimatableInstanceCache;
@@ -18,7 +19,7 @@ import net.minecraft.class_3966;
 
 /**
  * Hook of the grapple gun. Once stuck in a block it pulls its owner towards it at 0.8 blocks a
- * tick until the owner is within 2 blocks. It stays until the gun removes it.
+ * tick until the owner is within 2 blocks. It stays until the gun removes it or the owner sneaks.
  */
 public class EntityGrappleHook extends class_1665 implements GeoEntity {
     private final AnimatableInstanceCache cache = AzureLibUtil.createInstanceCache(this);
@@ -45,6 +46,10 @@ public class EntityGrappleHook extends class_1665 implements GeoEntity {
     public void method_5773() {
         super.method_5773();
         class_1297 owner = this.method_24921();
+        if (owner != null && owner.method_5715() && !this.method_37908().field_9236) {
+            GrappleGun.destroyHook(this.method_37908(), this.itemStack);
+            return;
+        }
         if (this.field_7588 && owner != null && !this.method_37908().field_9236) {
             class_243 pull = this.method_19538().method_1020(owner.method_19538());
             if (pull.method_1033() > 2.0) {

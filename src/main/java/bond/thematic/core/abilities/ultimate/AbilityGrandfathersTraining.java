@@ -70,7 +70,7 @@ public class AbilityGrandfathersTraining extends ThematicAbility {
             if (getCooldown(armorStack) <= 0) {
                 // Active time and the speed effect both last 288 ticks so they end together.
                 setActive((class_3222) playerEntity, armorStack, this.getId(), 288, true);
-                playerEntity.method_6092(new class_1293(class_1294.field_5919, 288, 1));
+                playerEntity.method_6092(new class_1293(class_1294.field_5904, 288, 1));
             }
         }
     }

@@ -9,6 +9,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2586;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
+import net.minecraft.class_7923;
 import net.minecraft.class_827;
 
 public class GeoBlockRenderer<T extends class_2586 & GeoAnimatable> implements class_827<T>, GeoRenderer<T> {
@@ -34,7 +35,7 @@ public class GeoBlockRenderer<T extends class_2586 & GeoAnimatable> implements c
     public void method_3569(T blockEntity, float partialTick, class_4587 poseStack, class_4597 bufferSource, int packedLight, int packedOverlay) {
         this.animatable = blockEntity;
         class_2338 pos = blockEntity.method_11016();
-        RenderSystem.log("block entity at (" + pos.method_10263() + ", " + pos.method_10264() + ", " + pos.method_10260() + ")");
+        RenderSystem.log("block entity " + class_7923.field_41181.method_10221(blockEntity.method_11017()) + " at (" + pos.method_10263() + ", " + pos.method_10264() + ", " + pos.method_10260() + ")");
         defaultRender(poseStack, blockEntity, bufferSource, null, null, 0, partialTick, packedLight);
     }
 }

@@ -237,7 +237,7 @@ class AbilitiesTest {
         wear("damian_wayne");
         tap("ability_1");
         assertTrue(ThematicAbility.isActive(player, "grandfathers_training"));
-        assertTrue(player.method_6059(class_1294.field_5919));
+        assertTrue(player.method_6059(class_1294.field_5904));
 
         target.method_5673(class_1304.field_6174, new class_1799(TestGame.item("thematic:batman")));
         wear("shang_tsung");
