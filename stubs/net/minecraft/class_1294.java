@@ -6,7 +6,6 @@ public class class_1294 {
     public static final class_1291 field_5919 = register("blindness", class_4081.field_18272, 2039587);
     public static final class_1291 field_5916 = register("nausea", class_4081.field_18272, 5578058);
     public static final class_1291 field_5911 = register("weakness", class_4081.field_18272, 4738376);
-    public static final class_1291 field_5910 = register("strength", class_4081.field_18271, 16762624);
     public static final class_1291 field_5909 = register("slowness", class_4081.field_18272, 9154528);
     public static final class_1291 field_5907 = register("resistance", class_4081.field_18271, 9520880);
     public static final class_1291 field_5904 = register("speed", class_4081.field_18271, 3402751);

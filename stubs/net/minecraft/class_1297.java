@@ -235,6 +235,8 @@ public abstract class class_1297 implements class_5568, class_1275, class_9020 {
     }
     // stopRiding
     public void method_5848() { if (vehicle != null) { vehicle.passengers.remove(this); vehicle = null; } }
+    // updatePassengerForDismount: on top of it
+    public class_243 method_24829(class_1309 passenger) { return new class_243(pos.field_1352, box.field_1325, pos.field_1350); }
     // removeAllPassengers
     public void method_5772() { for (class_1297 p : new ArrayList<>(passengers)) p.method_5848(); }
     // getVehicle, hasVehicle

@@ -29,7 +29,7 @@ public abstract class class_1309 extends class_1297 {
     protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
         super(type, world);
         class_5132 registered = type == null ? null : FabricDefaultAttributeRegistry.get(type);
-        attributes = registered != null ? registered : method_26827().method_26866();
+        attributes = registered != null ? registered : (type == class_1299.field_6097 ? class_1657.method_26956() : method_26827()).method_26866();
         health = (float) attributes.method_26864(class_5134.field_23716);
         movementSpeed = (float) attributes.method_26864(class_5134.field_23719);
     }
@@ -127,6 +127,8 @@ public abstract class class_1309 extends class_1297 {
         super.method_5773();
         if (field_6235 > 0) field_6235--;
         if (field_6008 > 0) field_6008--;
+        // tickFallFlying: landing or riding ends it (the server's flag, which its clients get)
+        if (fallFlying && !method_37908().field_9236 && (method_24828() || method_5765())) fallFlying = false;
         fallFlyingTicks = fallFlying ? fallFlyingTicks + 1 : 0;
         if (method_6115() && --itemUseTimeLeft <= 0) method_6021();
         if (!method_37908().field_9236) method_6027();
@@ -160,6 +162,13 @@ public abstract class class_1309 extends class_1297 {
     // setMovementSpeed
     public void method_6125(float speed) { movementSpeed = speed; }
 
+    // stopRiding: on the server the rider is then set down where the vehicle lets it off
+    public void method_5848() { class_1297 vehicle = method_5854(); super.method_5848(); if (vehicle != null && !method_37908().field_9236) method_6038(vehicle); }
+    // onDismounted: at the vehicle's dismount position, or where it is if the vehicle is gone
+    public void method_6038(class_1297 vehicle) {
+        class_243 to = vehicle.method_31481() ? new class_243(method_23317(), Math.max(method_23318(), vehicle.method_23318()), method_23321()) : vehicle.method_24829(this);
+        method_5814(to.field_1352, to.field_1351, to.field_1350);
+    }
     // canSee: no block between the eyes
     public boolean method_6057(class_1297 e) { return method_37908().method_17742(method_33571(), e.method_33571()).method_17783() == class_239.class_240.field_1333; }
     // getRoll, getLeaningPitch, isUsingRiptide, isFallFlying

@@ -19,6 +19,9 @@ public abstract class class_1657 extends class_1309 implements IThematicPlayer {
         this.name = name;
     }
 
+    // createPlayerAttributes: the living ones with attack damage 1 and attack speed
+    public static class_5132.class_5133 method_26956() { return class_1309.method_26827().method_26868(class_5134.field_23721, 1.0).method_26867(class_5134.field_23723); }
+
     public void method_5773() {
         super.method_5773();
         itemCooldownManager.method_7903();

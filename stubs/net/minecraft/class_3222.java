@@ -56,6 +56,7 @@ public class class_3222 extends class_1657 {
         client.method_5814(method_23317(), method_23318(), method_23321());
         client.method_18799(method_18798());
         client.method_24830(method_24828());
+        client.fallFlying = fallFlying;
         client.method_6033(method_6032());
         client.method_6088().clear();
         client.method_6088().putAll(method_6088());

@@ -26,14 +26,17 @@ public class class_703 {
         return this;
     }
 
+    /** The particle type's id. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public class_2960 type() { return ((class_2378) class_7923.field_41180).method_10221(parameters); }
+
     /** One tick older; true once past its max age. */
     boolean tick() {
         return ++age >= maxAge;
     }
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public String toString() {
-        return String.format("%s at (%.1f, %.1f, %.1f) scale %.1f age %d/%d", ((class_2378) class_7923.field_41180).method_10221(parameters), x, y, z, scale, age, maxAge);
+        return String.format("%s at (%.1f, %.1f, %.1f) scale %.1f age %d/%d", type(), x, y, z, scale, age, maxAge);
     }
 }

@@ -1,14 +1,30 @@
 package bond.thematic;
 
+import bond.thematic.core.Base;
 import bond.thematic.core.BaseClient;
 import bond.thematic.core.Thematic;
+import bond.thematic.core.entity.EntityAngryPlayer;
+import bond.thematic.core.registries.armors.arrow.ThematicArrow;
+import bond.thematic.core.registries.item.WeaponRegistry;
+
+import java.util.List;
 
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.minecraft.class_1268;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_243;
+import net.minecraft.class_2680;
 import net.minecraft.class_2960;
+import net.minecraft.class_304;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
+import net.minecraft.class_3965;
 import net.minecraft.class_638;
 import net.minecraft.class_746;
 import net.minecraft.class_7923;
@@ -55,5 +71,58 @@ public final class TestGame {
 
     public static class_1792 item(String id) {
         return class_7923.field_41178.method_10223(new class_2960(id));
+    }
+
+    /** Puts a new stack of the mod's suit in the entity's chest slot; returns that stack. */
+    public static class_1799 wear(class_1309 entity, String suit) {
+        class_1799 stack = new class_1799(item("thematic:" + suit));
+        entity.method_5673(class_1304.field_6174, stack);
+        return stack;
+    }
+
+    public static class_304 key(String name) {
+        return class_304.get("key.thematic." + name);
+    }
+
+    /** Down for n ticks (the client sends during its tick), then up. */
+    public static void hold(class_304 key, int n) {
+        key.onKey(true);
+        tick(n);
+        key.onKey(false);
+    }
+
+    /** The mod's key down for one tick, then up. */
+    public static void tap(String name) {
+        hold(key(name), 1);
+    }
+
+    /** A second player standing x blocks east of the first, with no client. */
+    public static class_3222 otherPlayer(double x) {
+        class_3222 other = new class_3222(server, world, "Other");
+        other.method_5814(0.5 + x, 64, 0.5);
+        world.method_8649(other);
+        return other;
+    }
+
+    /** An angry player standing at x, 64, z. */
+    public static EntityAngryPlayer mob(double x, double z) {
+        EntityAngryPlayer mob = Base.ANGRY_PLAYER_ENTITY.method_5883(world);
+        mob.method_5814(x, 64, z);
+        world.method_8649(mob);
+        return mob;
+    }
+
+    public static <T> List<T> all(Class<T> type) {
+        return world.entities().stream().filter(type::isInstance).map(type::cast).toList();
+    }
+
+    public static ThematicArrow arrow(String id) {
+        return WeaponRegistry.getArrows().stream().filter(arrow -> arrow.getId().equals(id)).findFirst().orElseThrow();
+    }
+
+    /** Right-clicks the top of the block at pos with the main hand. */
+    public static void useBlock(class_3222 player, class_2338 pos) {
+        class_2680 state = world.method_8320(pos);
+        state.method_26204().method_9534(state, world, pos, player, class_1268.field_5808, new class_3965(new class_243(pos.method_10263() + 0.5, pos.method_10264() + 1, pos.method_10260() + 0.5), class_2350.field_11036, pos, false));
     }
 }

@@ -37,6 +37,8 @@ public class Launcher {
     private class_3222 player;
     private final Map<class_1299<?>, class_897<?>> entityRenderers = new HashMap<>();
     private Map<class_2591<?>, class_827<?>> blockEntityRenderers;
+    /** How many of the client's particles have been printed (the newer ones follow them in its list). */
+    private int particlesSeen;
 
     public static void main(String[] args) throws IOException {
         Launcher launcher = new Launcher();
@@ -172,6 +174,13 @@ public class Launcher {
         return player;
     }
 
+    /** The client's player, for the input the player gives; there is none once the client has disconnected. */
+    private class_746 self() {
+        player();
+        if (client.field_1724 == null) throw new Refused("the client is disconnected (no world, no player)");
+        return client.field_1724;
+    }
+
     // ---- lookups: ids without a namespace are looked for in the mod's, then the game's
 
     private static <T> T lookup(class_2378<T> registry, String id, String what) {
@@ -241,23 +250,37 @@ public class Launcher {
         System.out.println((tap ? "pressed " : down ? "holding " : "released ") + key.method_1431());
     }
 
-    /** Right-click with the main hand on both sides, held for ticks while the item is in use, then released. */
+    /** Right-click: the main hand, then the off hand if that passed, on both sides; held for ticks while the item is in use, then released. */
     private void use(int ticks) {
-        class_1799 stack = player().method_6047();
-        for (class_1657 p : List.of(client.field_1724, player)) {
-            class_1271<class_1799> result = p.method_6047().method_7909().method_7836(p.method_37908(), p, class_1268.field_5808);
-            if (p == player) System.out.println("use " + stack + ": " + result.method_5467());
+        class_746 self = self();
+        if (self.method_6047().method_7960() && self.method_6079().method_7960()) System.out.println("use: both hands are empty");
+        for (class_1268 hand : class_1268.values()) {
+            class_1799 held = player.method_5998(hand);
+            if (self.method_5998(hand).method_7960()) continue;
+            String stack = held + (hand == class_1268.field_5810 ? " (off hand)" : "") + (player.method_7357().method_7904(held.method_7909()) ? " (cooling down)" : "");
+            class_1269 result = interactItem(self, hand), onServer = interactItem(player, hand);
+            System.out.println("use " + stack + ": " + onServer);
+            if (result.method_23665()) break;
         }
         if (!player.method_6115()) return;
         tick(ticks);
-        for (class_1657 p : List.of(client.field_1724, player)) p.method_6075();
+        for (class_1657 p : List.of(self, player)) p.method_6075();
         player.syncToClient();
         System.out.println("released after " + ticks + " ticks");
     }
 
+    /** interactItem, as each side does it: an item cooling down passes; the stack the use gives back is put in the hand. */
+    private static class_1269 interactItem(class_1657 p, class_1268 hand) {
+        class_1799 stack = p.method_5998(hand);
+        if (p.method_7357().method_7904(stack.method_7909())) return class_1269.field_5811;
+        class_1271<class_1799> result = stack.method_7909().method_7836(p.method_37908(), p, hand);
+        if (result.method_5466() != stack) p.method_6122(hand, result.method_5466());
+        return result.method_5467();
+    }
+
     /** Right-click on the top of a block, on both sides: the block's onUse, then the item's useOnBlock if the block passed. */
     private void useOn(class_2338 pos) {
-        for (class_1657 p : List.of(client.field_1724, player())) {
+        for (class_1657 p : List.of(self(), player)) {
             class_3965 hit = new class_3965(new class_243(pos.method_10263() + 0.5, pos.method_10264() + 1, pos.method_10260() + 0.5), class_2350.field_11036, pos, false);
             class_2680 state = p.method_37908().method_8320(pos);
             class_1269 result = state.method_26204().method_9534(state, p.method_37908(), pos, p, class_1268.field_5808, hit);
@@ -269,7 +292,8 @@ public class Launcher {
     }
 
     private void attack(int id) {
-        class_1297 target = player().method_37908().method_8469(id);
+        self();
+        class_1297 target = player.method_37908().method_8469(id);
         if (target == null) throw new Refused("no entity #" + id);
         player.method_7324(target);
         player.syncToClient();
@@ -311,7 +335,7 @@ public class Launcher {
 
     /** Turns the client player (the server takes the look from it each tick) and the server player at once. */
     private void look(float yaw, float pitch) {
-        for (class_1657 p : List.of(client.field_1724 == null ? player() : client.field_1724, player())) {
+        for (class_1657 p : List.of(self(), player)) {
             p.method_36456(yaw);
             p.method_36457(pitch);
             p.field_6241 = yaw;
@@ -320,13 +344,27 @@ public class Launcher {
         System.out.println("looking at yaw " + yaw + " pitch " + pitch + " (" + player.method_5735() + ")");
     }
 
-    /** One game tick is the client tick (keys become input, END_CLIENT_TICK) then the server tick (input read, world, END_SERVER_TICK, state to the client). */
+    /**
+     * One game tick is the client tick (keys become input, the particles age, END_CLIENT_TICK) then the server tick (input read, world,
+     * END_SERVER_TICK, state to the client). Prints the particles the client added meanwhile, by type.
+     */
     private void tick(int n) {
+        List<class_703> particles = client.field_1713.particles;
+        Map<class_2960, Integer> added = new LinkedHashMap<>();
+        Runnable count = () -> {
+            for (class_703 p : particles.subList(Math.min(particlesSeen, particles.size()), particles.size())) added.merge(p.type(), 1, Integer::sum);
+            particlesSeen = particles.size();
+        };
         for (int i = 0; i < n; i++) {
             if (client.field_1687 != null) client.field_1687.method_8441(() -> true);
+            count.run();
+            if (client.field_1687 != null) client.field_1713.method_3057();
+            particlesSeen = particles.size();
             ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
             if (server != null) server.method_3748(() -> true);
         }
+        count.run();
+        added.forEach((type, k) -> System.out.println("client added " + k + " particles " + type));
     }
 
     /** Left-clicks a slot of the open screen's handler (the server player's, shown by the client). */
@@ -388,7 +426,24 @@ public class Launcher {
         class_1661 inv = p.method_31548();
         for (int i = 0; i < inv.field_7547.size(); i++) if (!inv.field_7547.get(i).method_7960()) inventory.add(i + ": " + inv.field_7547.get(i));
         System.out.println("inventory (selected " + inv.field_7545 + "): " + inventory);
+        System.out.println(inventories(p));
+        System.out.println("client player: " + (client.field_1724 == null ? "none, the client is disconnected" : inventories(client.field_1724)));
         suit(p, p.method_6118(class_1304.field_6174));
+    }
+
+    /** The player's gadget, quiver and ammo inventories (the mod's, on the player through its injected interface). */
+    private static String inventories(class_1657 p) {
+        StringBuilder out = new StringBuilder();
+        Map<String, class_1263> inventories = new LinkedHashMap<>();
+        inventories.put("gadgets", p.getGadgetInventory());
+        inventories.put("quiver", p.getQuiverInventory());
+        inventories.put("ammo", p.getAmmoInventory());
+        inventories.forEach((name, inv) -> {
+            List<String> stacks = new ArrayList<>();
+            for (int i = 0; i < inv.method_5439(); i++) if (!inv.method_5438(i).method_7960()) stacks.add(i + ": " + inv.method_5438(i));
+            out.append(out.length() == 0 ? "" : ", ").append(name).append(' ').append(stacks);
+        });
+        return out.toString();
     }
 
     /** The suit worn in the chest slot, read through the mod's own public API: tier, stats, abilities with key, cooldown and active state. */
@@ -404,7 +459,7 @@ public class Launcher {
         System.out.println("suit " + armor + (main == null ? "" : " (alt of " + main + ")") + " tier " + tier + (glow instanceof Integer c ? String.format(", glow #%06x", c) : "")
                 + ", stats:" + (stats.length() == 0 ? " none" : stats.substring(0, stats.length() - 1)));
         class_746 own = class_310.method_1551().field_1724;
-        for (String part : new String[] {"Cape", "Glider", "Trail"}) {
+        for (String part : own == null ? new String[0] : new String[] {"Cape", "Glider", "Trail"}) {
             Object cape = call(armor, "get" + part), sim = call(cape, "getSimulation");
             Object points = call(sim, "getPoints", own), state = points != null ? points : call(sim, "getState", own, cape);
             if (state != null) System.out.println("  " + part.toLowerCase() + " " + state);

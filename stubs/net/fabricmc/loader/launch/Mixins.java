@@ -20,6 +20,8 @@ public final class Mixins {
     private static final Map<Class<?>, List<Class<?>>> MIXINS = new LinkedHashMap<>();
     private static final Map<Object, Map<Class<?>, Object>> INSTANCES = new WeakHashMap<>();
     private static final Map<Class<?>, Class<?>> APPLIED = new HashMap<>();
+    /** Named (yarn) to intermediary class names of the string targets, as the refmap Loom writes for the mod maps them. */
+    private static final Map<String, String> REFMAP = Map.of("net.minecraft.client.gui.screen.SplashTextRenderer", "net.minecraft.class_8519");
 
     private Mixins() {
     }
@@ -38,8 +40,9 @@ public final class Mixins {
                     targets.addAll(List.of(annotation.targets()));
                     for (String target : targets) {
                         try {
-                            MIXINS.computeIfAbsent(Class.forName(target), k -> new ArrayList<>()).add(mixin);
-                            System.out.println("mixin " + mixin.getSimpleName() + " -> " + target);
+                            String runtime = REFMAP.getOrDefault(target, target);
+                            MIXINS.computeIfAbsent(Class.forName(runtime), k -> new ArrayList<>()).add(mixin);
+                            System.out.println("mixin " + mixin.getSimpleName() + " -> " + runtime + (runtime.equals(target) ? "" : " (" + target + ")"));
                         } catch (ClassNotFoundException e) {
                             System.out.println("mixin " + mixin.getSimpleName() + ": no target " + target + " here, skipped");
                         }

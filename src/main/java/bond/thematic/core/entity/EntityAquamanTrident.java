@@ -2,16 +2,10 @@ package bond.thematic.core.entity;
 
 import bond.thematic.collections.jl.JL1;
 
-import mod.azure.azurelib.common.api.common.animatable.GeoEntity;
-import mod.azure.azurelib.common.internal.common.core.animatable.instance.AnimatableInstanceCache;
-import mod.azure.azurelib.common.internal.common.core.animation.AnimatableManager;
-import mod.azure.azurelib.common.internal.common.util.AzureLibUtil;
-
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
-import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_3965;
@@ -22,15 +16,14 @@ import net.minecraft.class_3966;
  * thrower it goes into their inventory (or drops at their feet); with no thrower left it drops
  * where it is.
  */
-public class EntityAquamanTrident extends class_1665 implements GeoEntity {
-    private final AnimatableInstanceCache cache = AzureLibUtil.createInstanceCache(this);
+public class EntityAquamanTrident extends EntityProjectile {
     private class_1799 stack = class_1799.field_8037;
     private boolean returning;
     // A creative thrower keeps the item, so nothing is given back.
     private boolean giveBack = true;
 
     public EntityAquamanTrident(class_1299<? extends EntityAquamanTrident> type, class_1937 world) {
-        super(type, world, class_1799.field_8037);
+        super(type, world);
     }
 
     public EntityAquamanTrident(class_1937 world, class_1799 stack, class_1309 shooter) {
@@ -92,8 +85,7 @@ public class EntityAquamanTrident extends class_1665 implements GeoEntity {
 
     @Override
     protected void method_7454(class_3966 entityHitResult) {
-        class_1309 attacker = this.method_24921() instanceof class_1309 living ? living : null;
-        entityHitResult.method_17782().method_5643(this.method_48923().method_48800(this, attacker), this.damage());
+        this.hurt(entityHitResult.method_17782(), this.damage());
         this.returning = true;
     }
 
@@ -106,13 +98,5 @@ public class EntityAquamanTrident extends class_1665 implements GeoEntity {
     @Override
     protected class_1799 method_7445() {
         return this.stack.method_7972();
-    }
-
-    @Override
-    public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {}
-
-    @Override
-    public AnimatableInstanceCache getAnimatableInstanceCache() {
-        return this.cache;
     }
 }

@@ -2,9 +2,6 @@ package bond.thematic.core.entity;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
-import net.minecraft.class_1309;
-import net.minecraft.class_1665;
-import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_3965;
@@ -15,11 +12,11 @@ import net.minecraft.class_3966;
  * entity to its owner; it is gone once the target is within 2 blocks of the owner, on a block hit,
  * or after 60 ticks.
  */
-public class EntityChainThrow extends class_1665 {
+public class EntityChainThrow extends EntityProjectile {
     private class_1297 targetEntity;
 
     public EntityChainThrow(class_1299<? extends EntityChainThrow> type, class_1937 world) {
-        super(type, world, class_1799.field_8037);
+        super(type, world);
     }
 
     public class_1297 getTargetEntity() {
@@ -53,18 +50,12 @@ public class EntityChainThrow extends class_1665 {
         if (this.targetEntity != null) {
             return;
         }
-        class_1309 attacker = this.method_24921() instanceof class_1309 living ? living : null;
         this.targetEntity = entityHitResult.method_17782();
-        this.targetEntity.method_5643(this.method_48923().method_48800(this, attacker), 4.0F);
+        this.hurt(this.targetEntity, 4.0F);
     }
 
     @Override
     protected void method_24920(class_3965 blockHitResult) {
         this.method_31472();
-    }
-
-    @Override
-    protected class_1799 method_7445() {
-        return class_1799.field_8037;
     }
 }

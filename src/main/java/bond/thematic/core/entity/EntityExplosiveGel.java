@@ -2,16 +2,9 @@ package bond.thematic.core.entity;
 
 import bond.thematic.collections.jl.JL1;
 
-import mod.azure.azurelib.common.api.common.animatable.GeoEntity;
-import mod.azure.azurelib.common.internal.common.core.animatable.instance.AnimatableInstanceCache;
-import mod.azure.azurelib.common.internal.common.core.animation.AnimatableManager;
-import mod.azure.azurelib.common.internal.common.util.AzureLibUtil;
-
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1665;
-import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_3966;
@@ -20,12 +13,11 @@ import net.minecraft.class_3966;
  * Gel of the explosive gel gun. It sticks to the block or entity it hits and explodes, with
  * power 2 and no block damage, when the gun kills it.
  */
-public class EntityExplosiveGel extends class_1665 implements GeoEntity {
-    private final AnimatableInstanceCache cache = AzureLibUtil.createInstanceCache(this);
+public class EntityExplosiveGel extends EntityProjectile {
     private class_1297 stuckTo;
 
     public EntityExplosiveGel(class_1299<? extends EntityExplosiveGel> type, class_1937 world) {
-        super(type, world, class_1799.field_8037);
+        super(type, world);
     }
 
     public EntityExplosiveGel(class_1309 shooter, class_1937 world) {
@@ -54,18 +46,5 @@ public class EntityExplosiveGel extends class_1665 implements GeoEntity {
             this.method_37908().method_8437(this, this.method_23317(), this.method_23318(), this.method_23321(), 2.0F, class_1937.class_7867.field_40888);
         }
         super.method_5768();
-    }
-
-    @Override
-    protected class_1799 method_7445() {
-        return class_1799.field_8037;
-    }
-
-    @Override
-    public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {}
-
-    @Override
-    public AnimatableInstanceCache getAnimatableInstanceCache() {
-        return this.cache;
     }
 }

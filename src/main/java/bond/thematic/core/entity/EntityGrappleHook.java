@@ -3,15 +3,9 @@ package bond.thematic.core.entity;
 import bond.thematic.collections.jl.JL1;
 import bond.thematic.core.abilities.weapon.GrappleGun;
 
-import mod.azure.azurelib.common.api.common.animatable.GeoEntity;
-import mod.azure.azurelib.common.internal.common.core.animatable.instance.AnimatableInstanceCache;
-import mod.azure.azurelib.common.internal.common.core.animation.AnimatableManager;
-import mod.azure.azurelib.common.internal.common.util.AzureLibUtil;
-
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
@@ -21,12 +15,11 @@ import net.minecraft.class_3966;
  * Hook of the grapple gun. Once stuck in a block it pulls its owner towards it at 0.8 blocks a
  * tick until the owner is within 2 blocks. It stays until the gun removes it or the owner sneaks.
  */
-public class EntityGrappleHook extends class_1665 implements GeoEntity {
-    private final AnimatableInstanceCache cache = AzureLibUtil.createInstanceCache(this);
+public class EntityGrappleHook extends EntityProjectile {
     private class_1799 itemStack = class_1799.field_8037;
 
     public EntityGrappleHook(class_1299<? extends EntityGrappleHook> type, class_1937 world) {
-        super(type, world, class_1799.field_8037);
+        super(type, world);
     }
 
     public EntityGrappleHook(class_1309 shooter, class_1937 world, class_1799 stack) {
@@ -71,13 +64,5 @@ public class EntityGrappleHook extends class_1665 implements GeoEntity {
     @Override
     protected class_1799 method_7445() {
         return this.itemStack.method_7972();
-    }
-
-    @Override
-    public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {}
-
-    @Override
-    public AnimatableInstanceCache getAnimatableInstanceCache() {
-        return this.cache;
     }
 }

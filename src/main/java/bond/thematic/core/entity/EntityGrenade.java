@@ -1,13 +1,6 @@
 package bond.thematic.core.entity;
 
-import mod.azure.azurelib.common.api.common.animatable.GeoEntity;
-import mod.azure.azurelib.common.internal.common.core.animatable.instance.AnimatableInstanceCache;
-import mod.azure.azurelib.common.internal.common.core.animation.AnimatableManager;
-import mod.azure.azurelib.common.internal.common.util.AzureLibUtil;
-
 import net.minecraft.class_1299;
-import net.minecraft.class_1665;
-import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_239;
 
@@ -15,11 +8,10 @@ import net.minecraft.class_239;
  * Thrown grenade (the joker teeth): it explodes, with power 2 and no block damage, at the first
  * block or entity it hits.
  */
-public class EntityGrenade extends class_1665 implements GeoEntity {
-    private final AnimatableInstanceCache cache = AzureLibUtil.createInstanceCache(this);
+public class EntityGrenade extends EntityProjectile {
 
     public EntityGrenade(class_1299<? extends EntityGrenade> type, class_1937 world) {
-        super(type, world, class_1799.field_8037);
+        super(type, world);
     }
 
     @Override
@@ -28,18 +20,5 @@ public class EntityGrenade extends class_1665 implements GeoEntity {
             this.method_37908().method_8437(this, hitResult.method_17784().field_1352, hitResult.method_17784().field_1351, hitResult.method_17784().field_1350, 2.0F, class_1937.class_7867.field_40888);
             this.method_31472();
         }
-    }
-
-    @Override
-    protected class_1799 method_7445() {
-        return class_1799.field_8037;
-    }
-
-    @Override
-    public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {}
-
-    @Override
-    public AnimatableInstanceCache getAnimatableInstanceCache() {
-        return this.cache;
     }
 }

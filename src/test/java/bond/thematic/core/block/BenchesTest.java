@@ -6,15 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import static bond.thematic.TestGame.item;
+import static bond.thematic.TestGame.useBlock;
+
 import bond.thematic.TestGame;
-import bond.thematic.core.block.entity.BlockEntitySuitBench;
 import bond.thematic.core.block.entity.screen.ArrowBenchScreenHandler;
 import bond.thematic.core.block.entity.screen.SuitBenchScreenHandler;
 import bond.thematic.core.block.inventory.screen.BenchScreen;
 import bond.thematic.core.registries.block.BlockRegistry;
 import bond.thematic.core.registries.item.WeaponRegistry;
 
-import net.minecraft.class_1268;
 import net.minecraft.class_1703;
 import net.minecraft.class_1713;
 import net.minecraft.class_1792;
@@ -22,15 +23,10 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
-import net.minecraft.class_243;
 import net.minecraft.class_2680;
-import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3965;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -38,19 +34,8 @@ import org.junit.jupiter.api.Test;
  * player's quiver and the client gets it; the benches' placement and opening rules.
  */
 class BenchesTest {
-    static final class_310 client = TestGame.client;
-    class_3218 world;
-    class_3222 player;
-
-    @BeforeEach
-    void join() {
-        player = TestGame.join();
-        world = TestGame.world;
-    }
-
-    static class_1792 item(String id) {
-        return TestGame.item(id);
-    }
+    final class_3222 player = TestGame.join();
+    final class_3218 world = TestGame.world;
 
     /** Moves count of what sits in slot from into slot to, by hand. */
     void move(class_1703 handler, int from, int to) {
@@ -60,8 +45,8 @@ class BenchesTest {
 
     SuitBenchScreenHandler openSuitBench(class_1799... stacks) {
         class_2338 pos = new class_2338(0, 64, 0);
-        BlockEntitySuitBench bench = new BlockEntitySuitBench(pos, class_2246.field_10124.method_9564());
-        player.method_17355(bench);
+        world.method_8501(pos, BlockRegistry.SUIT_BENCH.method_9564());
+        useBlock(player, pos);
         SuitBenchScreenHandler handler = (SuitBenchScreenHandler) player.field_7512;
         for (int i = 0; i < stacks.length; i++) player.method_31548().method_5447(i, stacks[i]);
         return handler;
@@ -71,20 +56,10 @@ class BenchesTest {
         return handler.method_7611(48).method_7677();
     }
 
-    class_2680 placeArrowBench(class_2338 pos) {
-        class_2680 state = BlockRegistry.ARROW_BENCH.method_9564();
-        world.method_8501(pos, state);
-        return state;
-    }
-
-    void use(class_2680 state, class_2338 pos) {
-        state.method_26204().method_9534(state, world, pos, player, class_1268.field_5808, new class_3965(new class_243(pos.method_10263() + 0.5, pos.method_10264() + 1, pos.method_10260() + 0.5), class_2350.field_11036, pos, false));
-    }
-
     @Test
     void suitBenchCraftsBatmanAndArrowBenchFillsTheQuiverOnBothSides() {
         SuitBenchScreenHandler handler = openSuitBench(new class_1799(class_1802.field_8745, 8), new class_1799(class_1802.field_8620, 4));
-        assertInstanceOf(BenchScreen.class, client.field_1755);
+        assertInstanceOf(BenchScreen.class, TestGame.client.field_1755);
         move(handler, 0, 36);
         move(handler, 1, 37);
         assertEquals(item("thematic:batman"), output(handler).method_7909());
@@ -97,12 +72,13 @@ class BenchesTest {
         class_1792 arrow = WeaponRegistry.getArrows().iterator().next().getItem();
         player.method_31548().method_5447(0, new class_1799(arrow, 16));
         class_2338 pos = new class_2338(0, 64, 0);
-        use(placeArrowBench(pos), pos);
+        world.method_8501(pos, BlockRegistry.ARROW_BENCH.method_9564());
+        useBlock(player, pos);
         ArrowBenchScreenHandler quiver = assertInstanceOf(ArrowBenchScreenHandler.class, player.field_7512);
         move(quiver, 0, 36);
         assertEquals(16, player.getQuiverInventory().method_5438(0).method_7947());
-        assertEquals(arrow, client.field_1724.getQuiverInventory().getArrows().get(0).method_7909());
-        assertEquals(16, client.field_1724.getQuiverInventory().getArrows().get(0).method_7947());
+        assertEquals(arrow, TestGame.client.field_1724.getQuiverInventory().getArrows().get(0).method_7909());
+        assertEquals(16, TestGame.client.field_1724.getQuiverInventory().getArrows().get(0).method_7947());
     }
 
     @Test
@@ -143,12 +119,12 @@ class BenchesTest {
     @Test
     void aSolidBlockAboveKeepsTheBenchShut() {
         class_2338 pos = new class_2338(4, 64, 4);
-        class_2680 state = placeArrowBench(pos);
+        world.method_8501(pos, BlockRegistry.ARROW_BENCH.method_9564());
         world.method_8501(pos.method_10084(), class_2246.field_10340.method_9564());
-        use(state, pos);
+        useBlock(player, pos);
         assertNull(player.field_7512);
         world.method_8501(pos.method_10084(), class_2246.field_10124.method_9564());
-        use(state, pos);
+        useBlock(player, pos);
         assertInstanceOf(ArrowBenchScreenHandler.class, player.field_7512);
     }
 

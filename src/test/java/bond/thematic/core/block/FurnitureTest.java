@@ -27,7 +27,6 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3965;
 import net.minecraft.class_7923;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -35,12 +34,7 @@ import org.junit.jupiter.api.Test;
  * code gives.
  */
 class FurnitureTest {
-    class_3222 player;
-
-    @BeforeEach
-    void join() {
-        player = TestGame.join();
-    }
+    final class_3222 player = TestGame.join();
 
     /** Places id's block item on the block below pos, as a right-click by the player looking along yaw. */
     List<class_238> place(String id, class_2338 pos, float yaw) {

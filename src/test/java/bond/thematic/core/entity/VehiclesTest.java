@@ -5,17 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import static bond.thematic.TestGame.hold;
+import static bond.thematic.TestGame.otherPlayer;
+import static bond.thematic.TestGame.tap;
+import static bond.thematic.TestGame.wear;
+
 import bond.thematic.TestGame;
 
 import net.minecraft.class_1297;
-import net.minecraft.class_1304;
-import net.minecraft.class_1799;
 import net.minecraft.class_243;
-import net.minecraft.class_304;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -23,20 +24,8 @@ import org.junit.jupiter.api.Test;
  * movement keys; the rules the vehicles keep, and the swarm bat that spares its owner.
  */
 class VehiclesTest {
-    class_3218 world;
-    class_3222 player;
-
-    @BeforeEach
-    void join() {
-        player = TestGame.join();
-        world = TestGame.world;
-    }
-
-    static void tap(class_304 key) {
-        key.onKey(true);
-        TestGame.tick(1);
-        key.onKey(false);
-    }
+    final class_3222 player = TestGame.join();
+    final class_3218 world = TestGame.world;
 
     /** A batmobile with the player riding, standing on the stone floor at y 64. */
     EntityBatmobile groundedBatmobile() {
@@ -54,19 +43,16 @@ class VehiclesTest {
 
     @Test
     void batmanVehicleKeyOnTheGroundGivesABatmobileDrivenForward() {
-        player.method_5673(class_1304.field_6174, new class_1799(TestGame.item("thematic:batman")));
+        wear(player, "batman");
         TestGame.tick(2);
         assertTrue(player.method_24828());
-        tap(class_304.get("key.thematic.ability_1"));
+        tap("ability_1");
         class_1297 vehicle = player.method_5854();
         assertInstanceOf(EntityBatmobile.class, vehicle);
         assertTrue(world.entities().contains(vehicle));
 
         double z = vehicle.method_23321();
-        class_304 forward = TestGame.client.field_1690.field_1894;
-        forward.onKey(true);
-        TestGame.tick(20);
-        forward.onKey(false);
+        hold(TestGame.client.field_1690.field_1894, 20);
         // Facing yaw 0, forward is +z; the player still rides.
         assertTrue(vehicle.method_23321() > z + 5, "moved to " + vehicle.method_19538());
         assertEquals(vehicle, player.method_5854());
@@ -119,9 +105,7 @@ class VehiclesTest {
 
     @Test
     void theSwarmBatBitesForItsOwnerButNeverItsOwner() {
-        class_3222 other = new class_3222(TestGame.server, world, "Other");
-        other.method_5814(3.5, 64, 0.5);
-        world.method_8649(other);
+        class_3222 other = otherPlayer(3);
         player.method_5814(0.5, 64, 0.5);
         EntityAngryBat bat = new EntityAngryBat(world, player);
         bat.method_5814(0.5, 65, 0.5);

@@ -55,7 +55,7 @@ public class AbilityRoyalProtection extends ThematicAbility {
                     setActive((class_3222) player, armorStack, this.getId(), (int) (ThematicHelper.getUtility(player) * 13), false);
                     // Amplifier 30 resistance makes the player effectively immune for 30 ticks
                     // after the reflect.
-                    player.method_6092(new class_1293(class_1294.field_5910,30,30));
+                    player.method_6092(new class_1293(class_1294.field_5907,30,30));
                 }
             }
         });

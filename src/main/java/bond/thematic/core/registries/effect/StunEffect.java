@@ -10,17 +10,13 @@ import net.minecraft.class_1799;
 import net.minecraft.class_4081;
 
 /**
- * Holds the entity still every tick: no horizontal or upward motion, only falling.
+ * Acts every tick as freeze does, but holds the entity still: no horizontal or upward motion,
+ * only falling.
  */
-public class StunEffect extends ThematicStatusEffect {
+public class StunEffect extends FreezeEffect {
 
     public StunEffect(class_4081 category, int color) {
         super(category, color);
-    }
-
-    @Override
-    public boolean method_5552(int duration, int amplifier) {
-        return true;
     }
 
     @Override

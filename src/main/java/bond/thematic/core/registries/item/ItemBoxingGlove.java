@@ -2,10 +2,6 @@ package bond.thematic.core.registries.item;
 
 import bond.thematic.core.registries.item.client.BoxingGloveRenderer;
 
-import java.util.function.Consumer;
-
-import mod.azure.azurelib.common.internal.client.RenderProvider;
-
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
 import net.minecraft.class_756;
@@ -19,14 +15,7 @@ public class ItemBoxingGlove extends ThematicModeledItem {
     }
 
     @Override
-    public void createRenderer(Consumer<Object> consumer) {
-        consumer.accept(new RenderProvider() {
-            private final BoxingGloveRenderer renderer = new BoxingGloveRenderer(new class_2960("thematic", itemId));
-
-            @Override
-            public class_756 getCustomRenderer() {
-                return this.renderer;
-            }
-        });
+    protected class_756 createItemRenderer() {
+        return new BoxingGloveRenderer(new class_2960("thematic", itemId));
     }
 }

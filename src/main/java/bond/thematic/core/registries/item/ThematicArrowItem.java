@@ -2,10 +2,6 @@ package bond.thematic.core.registries.item;
 
 import bond.thematic.core.registries.item.client.ThematicArrowRenderer;
 
-import java.util.function.Consumer;
-
-import mod.azure.azurelib.common.internal.client.RenderProvider;
-
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
 import net.minecraft.class_756;
@@ -19,14 +15,7 @@ public class ThematicArrowItem extends ThematicModeledItem {
     }
 
     @Override
-    public void createRenderer(Consumer<Object> consumer) {
-        consumer.accept(new RenderProvider() {
-            private final ThematicArrowRenderer renderer = new ThematicArrowRenderer(new class_2960("thematic", itemId));
-
-            @Override
-            public class_756 getCustomRenderer() {
-                return this.renderer;
-            }
-        });
+    protected class_756 createItemRenderer() {
+        return new ThematicArrowRenderer(new class_2960("thematic", itemId));
     }
 }

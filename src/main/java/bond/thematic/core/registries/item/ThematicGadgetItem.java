@@ -4,10 +4,6 @@ import bond.thematic.core.registries.armors.gadget.ThematicGadget;
 import bond.thematic.core.registries.item.client.ThematicGadgetRenderer;
 import bond.thematic.core.util.ThematicHelper;
 
-import java.util.function.Consumer;
-
-import mod.azure.azurelib.common.internal.client.RenderProvider;
-
 import net.minecraft.class_1263;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
@@ -58,14 +54,7 @@ public class ThematicGadgetItem extends ThematicModeledItem {
     }
 
     @Override
-    public void createRenderer(Consumer<Object> consumer) {
-        consumer.accept(new RenderProvider() {
-            private final ThematicGadgetRenderer renderer = new ThematicGadgetRenderer(new class_2960("thematic", itemId));
-
-            @Override
-            public class_756 getCustomRenderer() {
-                return this.renderer;
-            }
-        });
+    protected class_756 createItemRenderer() {
+        return new ThematicGadgetRenderer(new class_2960("thematic", itemId));
     }
 }

@@ -32,13 +32,20 @@ public class ThematicModeledItem extends class_1792 implements GeoItem {
     @Override
     public void createRenderer(Consumer<Object> consumer) {
         consumer.accept(new RenderProvider() {
-            private final ThematicModeledItemRenderer renderer = new ThematicModeledItemRenderer(new class_2960("thematic", itemId));
+            private final class_756 renderer = createItemRenderer();
 
             @Override
             public class_756 getCustomRenderer() {
                 return this.renderer;
             }
         });
+    }
+
+    /**
+     * The renderer the item is drawn with, made once for its render provider.
+     */
+    protected class_756 createItemRenderer() {
+        return new ThematicModeledItemRenderer(new class_2960("thematic", itemId));
     }
 
     @Override

@@ -5,15 +5,6 @@ import bond.thematic.core.registries.item.client.ThematicWeaponRenderer;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
-
-import mod.azure.azurelib.common.api.common.animatable.GeoItem;
-import mod.azure.azurelib.common.internal.client.RenderProvider;
-import mod.azure.azurelib.common.internal.common.core.animatable.instance.AnimatableInstanceCache;
-import mod.azure.azurelib.common.internal.common.core.animation.AnimatableManager;
-import mod.azure.azurelib.common.internal.common.util.AzureLibUtil;
-
 import net.minecraft.class_1304;
 import net.minecraft.class_1320;
 import net.minecraft.class_1322;
@@ -26,15 +17,13 @@ import net.minecraft.class_756;
  * A held weapon of a collection, one to a stack, drawn with its geo model under the "weapon"
  * subtype and registered through WeaponRegistry.registerWeapon.
  */
-public class ThematicWeapon extends class_1792 implements GeoItem {
-    protected final Supplier<Object> renderProvider = GeoItem.makeRenderer(this);
-    protected final AnimatableInstanceCache animationCache = AzureLibUtil.createInstanceCache(this);
+public class ThematicWeapon extends ThematicModeledItem {
     protected final String modId = "thematic";
     protected final String weaponId;
     private final Multimap<class_1320, class_1322> attributeModifiers;
 
     public ThematicWeapon(String weaponId, class_1792.class_1793 settings) {
-        super(settings.method_7889(1));
+        super(weaponId, settings.method_7889(1));
         this.weaponId = weaponId;
         // Held in the main hand it hits like a sword: +6 attack damage and -2.4 attack speed.
         ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
@@ -53,28 +42,7 @@ public class ThematicWeapon extends class_1792 implements GeoItem {
     }
 
     @Override
-    public void createRenderer(Consumer<Object> consumer) {
-        consumer.accept(new RenderProvider() {
-            private final ThematicWeaponRenderer renderer = new ThematicWeaponRenderer(new class_2960(modId, weaponId));
-
-            @Override
-            public class_756 getCustomRenderer() {
-                return this.renderer;
-            }
-        });
-    }
-
-    @Override
-    public Supplier<Object> getRenderProvider() {
-        return this.renderProvider;
-    }
-
-    @Override
-    public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-    }
-
-    @Override
-    public AnimatableInstanceCache getAnimatableInstanceCache() {
-        return this.animationCache;
+    protected class_756 createItemRenderer() {
+        return new ThematicWeaponRenderer(new class_2960(modId, weaponId));
     }
 }

@@ -20,23 +20,16 @@ import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.fabricmc.fabric.impl.networking.InProcessNetworking;
 import net.fabricmc.loader.launch.FabricLoaderImpl;
-import net.minecraft.class_1268;
-import net.minecraft.class_1304;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
-import net.minecraft.class_243;
 import net.minecraft.class_2487;
 import net.minecraft.class_2540;
-import net.minecraft.class_2680;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
-import net.minecraft.class_3965;
 import net.minecraft.class_412;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -45,12 +38,7 @@ import org.junit.jupiter.api.Test;
  */
 class PacketsTest {
     static final class_310 client = TestGame.client;
-    class_3222 player;
-
-    @BeforeEach
-    void join() {
-        player = TestGame.join();
-    }
+    final class_3222 player = TestGame.join();
 
     static class_2540 strings(String... text) {
         class_2540 buf = PacketByteBufs.create();
@@ -61,9 +49,8 @@ class PacketsTest {
     @Test
     void closingABenchSyncsTheGadgetQuiverAndAmmoInventoriesToTheClient() {
         class_2338 pos = new class_2338(0, 64, 3);
-        class_2680 bench = BlockRegistry.GADGET_BENCH.method_9564();
-        TestGame.world.method_8501(pos, bench);
-        bench.method_26204().method_9534(bench, TestGame.world, pos, player, class_1268.field_5808, new class_3965(new class_243(0.5, 65, 3.5), class_2350.field_11036, pos, false));
+        TestGame.world.method_8501(pos, BlockRegistry.GADGET_BENCH.method_9564());
+        TestGame.useBlock(player, pos);
         assertInstanceOf(GadgetBenchScreenHandler.class, player.field_7512);
         class_1792 batarang = JL1.BATARANG.getItem(), arrow = WeaponRegistry.getArrows().iterator().next().getItem();
         player.getGadgetInventory().method_5447(0, new class_1799(batarang));
@@ -87,8 +74,7 @@ class PacketsTest {
 
     @Test
     void aCapeSimulatePacketStepsTheCapeOfTheClientPlayersSuit() {
-        ThematicArmor batman = (ThematicArmor) TestGame.item("thematic:batman");
-        client.field_1724.method_5673(class_1304.field_6174, new class_1799(batman));
+        ThematicArmor batman = (ThematicArmor) TestGame.wear(client.field_1724, "batman").method_7909();
         int steps = batman.getCape().getSimulation().getState(client.field_1724, batman.getCape()).steps;
         ServerPlayNetworking.send(player, Mod.CAPE_SIMULATE, PacketByteBufs.create());
         assertEquals(steps + 1, batman.getCape().getSimulation().getState(client.field_1724, batman.getCape()).steps);

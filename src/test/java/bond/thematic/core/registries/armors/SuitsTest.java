@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import static bond.thematic.TestGame.wear;
+
 import bond.thematic.TestGame;
 import bond.thematic.core.BaseStats;
 import bond.thematic.core.registries.armors.ability.ThematicAbility;
@@ -20,13 +22,11 @@ import bond.thematic.core.util.ThematicHelper;
 
 import java.util.Deque;
 
-import net.minecraft.class_1304;
 import net.minecraft.class_1799;
 import net.minecraft.class_243;
 import net.minecraft.class_3222;
 import net.minecraft.class_746;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -34,21 +34,11 @@ import org.junit.jupiter.api.Test;
  * client steps its cape, glider and trail each tick; the alt rule, stat sums and the cape step.
  */
 class SuitsTest {
-    class_3222 player;
-
-    @BeforeEach
-    void join() {
-        player = TestGame.join();
-    }
-
-    ThematicArmor wear(String id) {
-        player.method_5673(class_1304.field_6174, new class_1799(TestGame.item(id)));
-        return (ThematicArmor) TestGame.item(id);
-    }
+    final class_3222 player = TestGame.join();
 
     @Test
     void wornSuitsGiveStatsTierAndGlowAndTheClientStepsCapesGlidersAndTrails() {
-        ThematicArmor huntress = wear("thematic:huntress");
+        ThematicArmor huntress = (ThematicArmor) wear(player, "huntress").method_7909();
         TestGame.tick(1);
         class_746 own = TestGame.client.field_1724;
         assertSame(huntress, ThematicHelper.getArmor(own));
@@ -59,7 +49,7 @@ class SuitsTest {
         assertEquals(50, ThematicHelper.getStat(player, BaseStats.REGEN));
         assertEquals(0, ThematicHelper.getAttack(player));
 
-        ThematicArmor hush = wear("thematic:batman_hush");
+        ThematicArmor hush = (ThematicArmor) wear(player, "batman_hush").method_7909();
         TestGame.tick(3);
         assertEquals(40, ThematicHelper.getAttack(own));
         Cape cape = hush.getCape();
@@ -69,7 +59,7 @@ class SuitsTest {
         assertInstanceOf(GliderSimulation.class, hush.getGlider().getSimulation());
         assertEquals(3, hush.getGlider().getSimulation().getState(own, hush.getGlider()).steps);
 
-        ThematicArmor flash = wear("thematic:flash");
+        ThematicArmor flash = (ThematicArmor) wear(player, "flash").method_7909();
         TestGame.tick(1);
         player.method_5814(5, 64, 5);
         TestGame.tick(1);
@@ -100,8 +90,7 @@ class SuitsTest {
     void statsAddOnlyTheActiveAbilitiesOfTheWornSuit() {
         assertNull(ThematicHelper.getArmor(player));
         assertEquals(0, ThematicHelper.getAttack(player));
-        wear("thematic:batman");
-        class_1799 stack = player.method_6118(class_1304.field_6174);
+        class_1799 stack = wear(player, "batman");
         assertEquals(40, ThematicHelper.getAttack(player));
         ThematicAbility.setActive(player, stack, "bat_swarm", 100, true);
         ThematicAbility.setActive(player, stack, "survivalist", 100, true);

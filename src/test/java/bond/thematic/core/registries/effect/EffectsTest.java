@@ -4,11 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import bond.thematic.TestGame;
-import bond.thematic.core.Base;
 import bond.thematic.core.entity.EntityAngryPlayer;
 import bond.thematic.core.registries.armors.arrow.ThematicArrow;
 import bond.thematic.core.registries.entity.ThematicArrowEntity;
-import bond.thematic.core.registries.item.WeaponRegistry;
 import bond.thematic.core.registries.particle.ParticleRegistry;
 
 import net.minecraft.class_1799;
@@ -29,10 +27,8 @@ class EffectsTest {
     void anElectricArrowSparksOnTheClientAndItsStunHoldsTheMobUntilItWearsOff() {
         class_3222 player = TestGame.join();
         class_3218 world = TestGame.world;
-        EntityAngryPlayer mob = Base.ANGRY_PLAYER_ENTITY.method_5883(world);
-        mob.method_5814(6.5, 64, 0.5);
-        world.method_8649(mob);
-        ThematicArrow electric = WeaponRegistry.getArrows().stream().filter(a -> a.getId().equals("electric_arrow")).findFirst().orElseThrow();
+        EntityAngryPlayer mob = TestGame.mob(6.5, 0.5);
+        ThematicArrow electric = TestGame.arrow("electric_arrow");
         ThematicArrowEntity arrow = electric.createArrow(world, new class_1799(electric.getItem()), player);
         arrow.method_5814(6.5, 65, 2.5);
         arrow.method_18800(0, -1, 0);

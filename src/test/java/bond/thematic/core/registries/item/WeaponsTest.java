@@ -5,11 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import static bond.thematic.TestGame.all;
+import static bond.thematic.TestGame.arrow;
+import static bond.thematic.TestGame.hold;
+import static bond.thematic.TestGame.mob;
+import static bond.thematic.TestGame.wear;
+
 import bond.thematic.TestGame;
 import bond.thematic.collections.jl.JL1;
-import bond.thematic.core.Base;
 import bond.thematic.core.registries.armors.ability.ThematicAbility;
-import bond.thematic.core.registries.armors.arrow.ThematicArrow;
 import bond.thematic.core.registries.effect.EffectRegistry;
 import bond.thematic.core.registries.entity.ThematicArrowEntity;
 
@@ -25,7 +29,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -33,24 +36,13 @@ import org.junit.jupiter.api.Test;
  * effect; a thrown batarang hits; the grapple arrow pulls its owner until the owner sneaks.
  */
 class WeaponsTest {
-    class_3218 world;
-    class_3222 player;
+    final class_3222 player = TestGame.join();
+    final class_3218 world = TestGame.world;
     int mobs;
-
-    @BeforeEach
-    void join() {
-        player = TestGame.join();
-        world = TestGame.world;
-    }
-
-    static ThematicArrow arrow(String id) {
-        return WeaponRegistry.getArrows().stream().filter(arrow -> arrow.getId().equals(id)).findFirst().orElseThrow();
-    }
 
     /** Green Arrow with these arrows in the quiver, the bow in hand and arrow number selected chosen. */
     class_1799 greenArrow(int selected, String... arrows) {
-        class_1799 suit = new class_1799(TestGame.item("thematic:green_arrow"));
-        player.method_5673(class_1304.field_6174, suit);
+        class_1799 suit = wear(player, "green_arrow");
         for (int i = 0; i < arrows.length; i++) player.getQuiverInventory().method_5447(i, new class_1799(arrow(arrows[i]).getItem(), 8));
         ThematicAbility.storeInteger(suit, "current_arrow", selected);
         player.method_5673(class_1304.field_6173, new class_1799(TestGame.item("thematic:greenarrowbow")));
@@ -65,25 +57,27 @@ class WeaponsTest {
     }
 
     List<ThematicArrowEntity> arrows() {
-        return world.entities().stream().filter(e -> e instanceof ThematicArrowEntity).map(e -> (ThematicArrowEntity) e).toList();
+        return all(ThematicArrowEntity.class);
     }
 
-    /** An angry player standing at x, 64, z, each one 8 blocks further along x when x is 0. */
-    class_1309 mob(double x, double z) {
-        class_1309 mob = Base.ANGRY_PLAYER_ENTITY.method_5883(world);
-        mob.method_5814(x == 0 ? 40.5 + 8 * mobs++ : x, 64, z);
-        world.method_8649(mob);
-        return mob;
+    /** An angry player out of the player's reach, each one 8 blocks further along x. */
+    class_1309 farMob() {
+        return mob(40.5 + 8 * mobs++, 0.5);
     }
 
-    /** Flies the arrow of the player into a mob out of the player's reach; the mob once hit. */
-    class_1309 hit(String id) {
-        class_1309 mob = mob(0, 0.5);
-        ThematicArrowEntity flying = arrow(id).createArrow(world, new class_1799(arrow(id).getItem()), player);
-        flying.method_5814(mob.method_23317(), 65, -2);
+    /** Flies the shooter's arrow along z from (target x, 65, -2) into the target, for 3 ticks. */
+    void shoot(String id, class_1309 shooter, class_1309 target) {
+        ThematicArrowEntity flying = arrow(id).createArrow(world, new class_1799(arrow(id).getItem()), shooter);
+        flying.method_5814(target.method_23317(), 65, -2);
         flying.method_18800(0, 0, 1.5);
         world.method_8649(flying);
         TestGame.tick(3);
+    }
+
+    /** A mob out of the player's reach, once hit by the player's arrow. */
+    class_1309 hit(String id) {
+        class_1309 mob = farMob();
+        shoot(id, player, mob);
         return mob;
     }
 
@@ -150,12 +144,8 @@ class WeaponsTest {
         assertTrue(hit("explosive_arrow").method_6032() < hit("nth_arrow").method_6032());
 
         // Kryptonite cripples a wearer of Superman, whose suit is weak to it.
-        player.method_5673(class_1304.field_6174, new class_1799(TestGame.item("thematic:superman")));
-        ThematicArrowEntity kryptonite = arrow("kryptonite_arrow").createArrow(world, new class_1799(arrow("kryptonite_arrow").getItem()), mob(0, 0.5));
-        kryptonite.method_5814(player.method_23317(), 65, -2);
-        kryptonite.method_18800(0, 0, 1.5);
-        world.method_8649(kryptonite);
-        TestGame.tick(3);
+        wear(player, "superman");
+        shoot("kryptonite_arrow", farMob(), player);
         assertEquals(25, player.method_6088().get(class_1294.field_5909).method_5578());
     }
 
@@ -168,9 +158,7 @@ class WeaponsTest {
         TestGame.tick(1);
         assertTrue(player.method_18798().field_1350 > 0.5);
 
-        TestGame.client.field_1690.field_1832.method_23481(true);
-        TestGame.tick(2);
-        TestGame.client.field_1690.field_1832.method_23481(false);
+        hold(TestGame.client.field_1690.field_1832, 2);
         assertTrue(hook.method_31481());
     }
 

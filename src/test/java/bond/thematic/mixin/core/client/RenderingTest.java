@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import static bond.thematic.TestGame.wear;
+
 import bond.thematic.TestGame;
 import bond.thematic.core.abilities.AbilityToggleBone;
 import bond.thematic.core.registries.armors.ability.ThematicAbility;
@@ -20,12 +22,12 @@ import mod.azure.azurelib.common.internal.common.cache.AzureLibCache;
 import mod.azure.azurelib.common.internal.common.cache.object.BakedGeoModel;
 
 import net.minecraft.class_1007;
-import net.minecraft.class_1304;
 import net.minecraft.class_1799;
 import net.minecraft.class_243;
 import net.minecraft.class_269;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
+import net.minecraft.class_3222;
 import net.minecraft.class_412;
 import net.minecraft.class_4185;
 import net.minecraft.class_442;
@@ -73,18 +75,16 @@ class RenderingTest {
         return frame(buffers -> renderer.method_3936(player, 0, 1, new class_4587(), buffers, LIGHT));
     }
 
-    static <T extends class_742> T wearing(T player, String suit) {
-        player.method_5673(class_1304.field_6174, new class_1799(TestGame.item(suit)));
-        return player;
-    }
-
     @Test
     void theArmIsTheSuitsHandModelOnlyForTheLocalPlayerInFirstPersonWithASuit() {
         assertTrue(arm(self).contains("arm Player"));
-        String suited = arm(wearing(self, "thematic:batman"));
+        wear(self, "batman");
+        String suited = arm(self);
         assertFalse(suited.contains("arm Player"), suited);
         assertTrue(suited.contains("armor_cutout_no_cull thematic:textures/armor/batman.png: 24 vertices"), suited);
-        assertTrue(arm(wearing(new class_746(client.field_1687, "Robin"), "thematic:batman")).contains("arm Robin"));
+        class_746 robin = new class_746(client.field_1687, "Robin");
+        wear(robin, "batman");
+        assertTrue(arm(robin).contains("arm Robin"));
         client.field_1690.method_31043(class_5498.field_26665);
         assertTrue(arm(self).contains("arm Player"));
     }
@@ -95,7 +95,7 @@ class RenderingTest {
         AbilityToggleBone visor = new AbilityToggleBone("visor", ThematicAbility.AbilityType.TOGGLE, new String[] {"visorUp"}, new String[] {"visorDown"});
         superman.getAbilitiesKeybinds().put(visor, "key.thematic.ability_5");
         try {
-            class_1799 suit = wearing(self, "thematic:superman").method_6118(class_1304.field_6174);
+            class_1799 suit = wear(self, "superman");
             BakedGeoModel hand = AzureLibCache.getBakedModels().get(new class_2960("thematic", "geo/hand/superman.geo.json"));
             arm(self);
             assertFalse(hand.getBone("visorUp").get().isHidden());
@@ -127,7 +127,10 @@ class RenderingTest {
     void theFlightPostureTiltsThePlayerOnlyWhileFallFlying() {
         Pattern tilt = Pattern.compile("rotate [0-9.]+ deg about \\(-?1\\.00, 0\\.00, 0\\.00\\)");
         assertFalse(tilt.matcher(body(self)).find());
-        self.method_23669();
+        // high in the air, where fall flying holds; the server's flag reaches the client player
+        class_3222 player = TestGame.world.method_18456().get(0);
+        player.method_5814(player.method_23317(), 100, player.method_23321());
+        player.method_23669();
         TestGame.tick(10);
         String flying = body(self);
         assertTrue(tilt.matcher(flying).find(), flying);

@@ -7,6 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import static bond.thematic.TestGame.all;
+import static bond.thematic.TestGame.key;
+import static bond.thematic.TestGame.otherPlayer;
+import static bond.thematic.TestGame.tap;
+import static bond.thematic.TestGame.wear;
+
 import bond.thematic.TestGame;
 import bond.thematic.core.Mod;
 import bond.thematic.core.entity.EntityAngryBat;
@@ -28,11 +34,9 @@ import net.fabricmc.fabric.impl.networking.InProcessNetworking;
 import net.minecraft.class_1294;
 import net.minecraft.class_1304;
 import net.minecraft.class_1799;
-import net.minecraft.class_304;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -41,58 +45,28 @@ import org.junit.jupiter.api.Test;
  * pressed through its key.
  */
 class AbilitiesTest {
-    class_3222 player;
-    class_3218 world;
-
-    @BeforeEach
-    void join() {
-        player = TestGame.join();
-        world = TestGame.world;
-    }
-
-    class_1799 wear(String suit) {
-        class_1799 stack = new class_1799(TestGame.item("thematic:" + suit));
-        player.method_5673(class_1304.field_6174, stack);
-        return stack;
-    }
-
-    static class_304 key(String name) {
-        return class_304.get("key.thematic." + name);
-    }
-
-    /** Down for one tick (the client sends during its tick), then up. */
-    static void tap(String name) {
-        key(name).onKey(true);
-        TestGame.tick(1);
-        key(name).onKey(false);
-    }
-
-    /** A second player standing x blocks east of the first, with no client. */
-    class_3222 target(double x) {
-        class_3222 target = new class_3222(TestGame.server, world, "Target");
-        target.method_5814(0.5 + x, 64, 0.5);
-        world.method_8649(target);
-        return target;
-    }
-
-    <T> List<T> all(Class<T> type) {
-        return world.entities().stream().filter(type::isInstance).map(type::cast).toList();
-    }
+    final class_3222 player = TestGame.join();
+    final class_3218 world = TestGame.world;
 
     @Test
     void aKeyPressReachesTheServerAndPressesTheBoundAbility() {
         assertInstanceOf(C2SAbilityUpdateReceiver.class, InProcessNetworking.SERVER_RECEIVERS.get(Mod.ABILITY_UPDATE));
-        class_1799 suit = wear("batman");
+        class_3222 target = otherPlayer(2);
+        class_1799 suit = wear(player, "batman");
         tap("ability_3");
         // The server's stack, which only the packet reaches: bat swarm runs for 240 ticks.
         assertTrue(ThematicAbility.isActive(suit, "bat_swarm"));
         assertEquals(240, ThematicAbility.getCooldown(suit, "bat_swarm"));
         assertFalse(ThematicAbility.isActive(suit, "bat_vehicles"));
+        TestGame.tick(1);
+        assertFalse(all(EntityAngryBat.class).isEmpty());
+        assertTrue(target.method_6032() < 20);
+        assertTrue(target.method_6059(EffectRegistry.STUN));
     }
 
     @Test
     void aHeldKeyChargesTheHoldAbilityUntilReleased() {
-        class_1799 suit = wear("wonder_woman");
+        class_1799 suit = wear(player, "wonder_woman");
         key("ability_1").onKey(true);
         TestGame.tick(5);
         // Held from the first client tick on, so the next four server ticks charge.
@@ -109,7 +83,7 @@ class AbilitiesTest {
 
     @Test
     void aToggleKeyTurnsTheAbilityOnAndOff() {
-        class_1799 suit = wear("green_arrow");
+        class_1799 suit = wear(player, "green_arrow");
         tap("ability_2");
         assertTrue(ThematicAbility.isActive(player, "double_arrow"));
         TestGame.tick(1);
@@ -119,7 +93,7 @@ class AbilitiesTest {
 
     @Test
     void aKeyTheSuitDoesNotBindDoesNothing() {
-        class_1799 suit = wear("batman");
+        class_1799 suit = wear(player, "batman");
         TestGame.tick(1);
         String before = String.valueOf(suit.method_7969());
         int entities = world.entities().size();
@@ -131,7 +105,7 @@ class AbilitiesTest {
 
     @Test
     void aPressWhileCoolingDownDoesNothing() {
-        class_1799 suit = wear("batman");
+        class_1799 suit = wear(player, "batman");
         TestGame.tick(2);
         tap("ability_1");
         assertInstanceOf(EntityBatmobile.class, player.method_5854());
@@ -151,14 +125,16 @@ class AbilitiesTest {
 
     @Test
     void activeTimeAndCooldownScaleByUtilityAndCountDownToZero() {
-        class_1799 suit = wear("black_canary");
+        class_1799 suit = wear(player, "black_canary");
         tap("ability_2");
         // Utility 30 shortens both: 16 and 175 ticks times the utility factor.
         float utility = ThematicHelper.getUtility(player);
         assertTrue(utility < 1);
         int active = (int) (16 * utility), cooldown = (int) (175 * utility);
         assertEquals(active, ThematicAbility.getCooldown(suit, "crippling_canary_cry"));
-        TestGame.tick(active);
+        TestGame.tick(1);
+        assertFalse(all(EntityCanaryCry.class).isEmpty());
+        TestGame.tick(active - 1);
         assertTrue(ThematicAbility.isActive(suit, "crippling_canary_cry"));
         TestGame.tick(1);
         assertFalse(ThematicAbility.isActive(suit, "crippling_canary_cry"));
@@ -170,56 +146,38 @@ class AbilitiesTest {
     }
 
     @Test
-    void vehiclesAndSwarm() {
-        class_3222 target = target(2);
-        wear("batman");
-        TestGame.tick(2);
-        tap("ability_1");
-        assertInstanceOf(EntityBatmobile.class, player.method_5854());
-        player.method_5848();
-        wear("batman");
+    void vehicles() {
+        wear(player, "batman");
         player.method_5814(0.5, 80, 0.5);
         tap("ability_1");
         assertInstanceOf(EntityBatwing.class, player.method_5854());
         player.method_5848();
-        player.method_5814(0.5, 64, 0.5);
-        tap("ability_3");
-        TestGame.tick(1);
-        assertFalse(all(EntityAngryBat.class).isEmpty());
-        assertTrue(target.method_6032() < 20);
-        assertTrue(target.method_6059(EffectRegistry.STUN));
-
-        wear("black_canary");
+        wear(player, "black_canary");
         tap("ability_1");
         assertInstanceOf(EntityCanaryBike.class, player.method_5854());
         player.method_5848();
-        wear("green_arrow");
+        wear(player, "green_arrow");
         tap("ability_3");
         assertInstanceOf(EntityArrowPlane.class, player.method_5854());
     }
 
     @Test
     void ultimatesThatStrike() {
-        class_3222 target = target(2);
-        wear("aquaman");
+        class_3222 target = otherPlayer(2);
+        wear(player, "aquaman");
         player.method_5673(class_1304.field_6173, new class_1799(TestGame.item("thematic:aquaman_trident")));
         tap("ability_1");
         assertEquals(6, target.method_6032(), 0.01);
         assertTrue(target.method_6059(EffectRegistry.BLEED));
 
-        target = target(-2);
-        wear("hawkman");
+        target = otherPlayer(-2);
+        wear(player, "hawkman");
         tap("ability_1");
         assertTrue(player.method_18798().field_1351 > 0.5);
         TestGame.tick(1);
         assertTrue(target.method_6032() < 20);
 
-        wear("black_canary");
-        tap("ability_2");
-        TestGame.tick(1);
-        assertFalse(all(EntityCanaryCry.class).isEmpty());
-
-        wear("homelander");
+        wear(player, "homelander");
         tap("ability_1");
         TestGame.tick(1);
         assertFalse(all(EntityBeam.class).isEmpty());
@@ -227,20 +185,20 @@ class AbilitiesTest {
 
     @Test
     void ultimatesThatBuffAndHeal() {
-        class_3222 target = target(2);
-        wear("wonder_woman");
+        class_3222 target = otherPlayer(2);
+        wear(player, "wonder_woman");
         tap("ability_2");
         player.method_6033(10);
         player.method_7324(target);
         assertTrue(player.method_6032() > 10);
 
-        wear("damian_wayne");
+        wear(player, "damian_wayne");
         tap("ability_1");
         assertTrue(ThematicAbility.isActive(player, "grandfathers_training"));
         assertTrue(player.method_6059(class_1294.field_5904));
 
-        target.method_5673(class_1304.field_6174, new class_1799(TestGame.item("thematic:batman")));
-        wear("shang_tsung");
+        wear(target, "batman");
+        wear(player, "shang_tsung");
         tap("ability_1");
         assertEquals(ThematicHelper.getArmor(target), ThematicHelper.getArmor(player));
         assertEquals(2, player.method_6032(), 0.01);
@@ -248,8 +206,8 @@ class AbilitiesTest {
 
     @Test
     void royalProtectionChargedReflectsAMeleeHit() {
-        class_3222 target = target(1);
-        class_1799 suit = wear("wonder_woman");
+        class_3222 target = otherPlayer(1);
+        class_1799 suit = wear(player, "wonder_woman");
         key("ability_1").onKey(true);
         TestGame.tick(5);
         target.method_7324(player);
@@ -262,16 +220,16 @@ class AbilitiesTest {
 
     @Test
     void utilityAbilities() {
-        wear("batman");
+        wear(player, "batman");
         tap("ability_2");
         assertNotNull(player.field_7512);
 
-        wear("arsenal");
+        wear(player, "arsenal");
         tap("ability_1");
         assertTrue(player.method_31548().field_7547.stream().anyMatch(stack -> stack.method_7909() == TestGame.item("thematic:erron_rifle")));
 
-        class_3222 target = target(3);
-        class_1799 suit = wear("green_arrow");
+        class_3222 target = otherPlayer(3);
+        class_1799 suit = wear(player, "green_arrow");
         List<ThematicArrow> arrows = List.copyOf(WeaponRegistry.getArrows());
         player.getQuiverInventory().method_5447(0, new class_1799(arrows.get(0).getItem()));
         player.getQuiverInventory().method_5447(1, new class_1799(arrows.get(1).getItem()));
@@ -289,7 +247,7 @@ class AbilitiesTest {
 
     @Test
     void secondWindSwitchesTheOtherAbilitiesOn() {
-        class_1799 suit = wear("hawkman");
+        class_1799 suit = wear(player, "hawkman");
         tap("ability_2");
         assertTrue(ThematicAbility.isActive(suit, "second_wind"));
         TestGame.tick(1);
