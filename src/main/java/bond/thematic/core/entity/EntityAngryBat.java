@@ -18,7 +18,8 @@ import net.minecraft.class_5575;
 
 /**
  * Bat of the bat swarm. It flies at the living entity nearest its owner and bites it for the
- * owner, or follows the owner when there is none. It never bites its owner and lives 40 ticks.
+ * owner, or follows the owner when there is none. It never bites its owner or what the owner
+ * rides, and lives 40 ticks.
  */
 public class EntityAngryBat extends class_1420 {
     private class_1657 owner;
@@ -54,7 +55,7 @@ public class EntityAngryBat extends class_1420 {
             return;
         }
         class_1309 target = nearest(this.owner, this.owner.method_5829().method_1009(8.0, 8.0, 8.0),
-                e -> e != this.owner && !(e instanceof EntityAngryBat));
+                e -> e != this.owner && e != this.owner.method_5854() && !(e instanceof EntityAngryBat));
         class_1297 goal = target != null ? target : this.owner;
         // Flies at 0.4 blocks a tick towards the goal's eyes.
         this.method_18799(goal.method_33571().method_1020(this.method_19538()).method_1029().method_1021(0.4));
