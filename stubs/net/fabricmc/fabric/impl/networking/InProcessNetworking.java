@@ -33,7 +33,12 @@ public final class InProcessNetworking {
             unreceived(channel, copy);
             return;
         }
-        handler.receive(class_310.method_1551(), CLIENT_HANDLER, copy, ClientPlayNetworking::send);
+        try {
+            handler.receive(class_310.method_1551(), CLIENT_HANDLER, copy, ClientPlayNetworking::send);
+        } catch (RuntimeException e) {
+            // A packet the receiver cannot read is reported, as the game logs it, and the tick goes on.
+            System.out.println("error in the client receiver on " + channel + ": " + e);
+        }
     }
 
     /** What the client sends reaches the integrated server's receiver on channel, from the server player. */
