@@ -13,6 +13,7 @@ import static bond.thematic.TestGame.wear;
 import bond.thematic.TestGame;
 
 import net.minecraft.class_1297;
+import net.minecraft.class_1309;
 import net.minecraft.class_243;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -104,15 +105,18 @@ class VehiclesTest {
     }
 
     @Test
-    void theSwarmBatBitesForItsOwnerButNeverItsOwner() {
+    void theSwarmBatBitesForItsOwnerButNeverItsOwnerOrWhatTheOwnerRides() {
         class_3222 other = otherPlayer(3);
         player.method_5814(0.5, 64, 0.5);
+        EntityBatmobile.spawn(player);
+        class_1309 car = (class_1309) player.method_5854();
         EntityAngryBat bat = new EntityAngryBat(world, player);
         bat.method_5814(0.5, 65, 0.5);
         world.method_8649(bat);
-        float owner = player.method_6032(), target = other.method_6032();
+        float owner = player.method_6032(), ridden = car.method_6032(), target = other.method_6032();
         TestGame.tick(15);
         assertEquals(owner, player.method_6032());
+        assertEquals(ridden, car.method_6032());
         assertTrue(other.method_6032() < target);
     }
 }
