@@ -31,6 +31,7 @@ import bond.thematic.core.util.ThematicHelper;
 import java.util.List;
 
 import net.fabricmc.fabric.impl.networking.InProcessNetworking;
+import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1304;
 import net.minecraft.class_1799;
@@ -101,6 +102,20 @@ class AbilitiesTest {
         TestGame.tick(1);
         assertEquals(before, String.valueOf(suit.method_7969()));
         assertEquals(entities, world.entities().size());
+    }
+
+    @Test
+    void confusionSendsTheKeyToAShuffledBinding() {
+        class_1799 suit = wear(player, "batman");
+        player.method_6092(new class_1293(EffectRegistry.CONFUSION, 400));
+        TestGame.tick(1);
+        for (int i = 0; i < 10; i++) {
+            tap("ability_2");
+            TestGame.tick(25);
+        }
+        // Ten presses of the ender chest's key, each reaching the ability at a shuffled place.
+        assertTrue(List.of("bat_vehicles", "bat_swarm", "equip_grapple_gun", "equip_explosive_gel_gun").stream()
+                .anyMatch(id -> suit.method_7969().method_10545(id + "_cooldown")));
     }
 
     @Test
