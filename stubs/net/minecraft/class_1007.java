@@ -13,7 +13,6 @@ public class class_1007 extends class_922<class_742, class_591<class_742>> {
     @Override
     public void method_3936(class_742 player, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
         RenderSystem.log("player " + player.method_5476().getString());
-        method_4218(player);
         super.method_3936(player, yaw, tickDelta, matrices, vertexConsumers, light);
     }
 
@@ -22,7 +21,7 @@ public class class_1007 extends class_922<class_742, class_591<class_742>> {
         return SKIN;
     }
 
-    // setModelPose
+    // setModelPose (shadowed by PlayerEntityRendererMixin)
     protected void method_4218(class_742 player) {
     }
 
@@ -33,13 +32,9 @@ public class class_1007 extends class_922<class_742, class_591<class_742>> {
         super.method_4058(player, matrices, animationProgress, bodyYaw, tickDelta);
     }
 
+    // scale
     @Override
     protected void method_4042(class_742 player, class_4587 matrices, float amount) {
-        method_4102(player, matrices, amount);
-    }
-
-    // scale
-    protected void method_4102(class_742 player, class_4587 matrices, float amount) {
         matrices.method_22905(0.9375F, 0.9375F, 0.9375F);
         net.fabricmc.loader.launch.Mixins.inject(this, "scale", "TAIL", player, matrices, amount);
     }
@@ -65,7 +60,6 @@ public class class_1007 extends class_922<class_742, class_591<class_742>> {
     protected void method_23205(class_4587 matrices, class_4597 vertexConsumers, int light, class_742 player, class_630 arm, class_630 sleeve) {
         if (net.fabricmc.loader.launch.Mixins.inject(this, "renderArm", "HEAD", matrices, vertexConsumers, light, player, arm, sleeve).isCancelled()) return;
         RenderSystem.log("arm " + player.method_5476().getString() + " texture " + SKIN);
-        method_4218(player);
         class_4588 buffer = vertexConsumers.getBuffer(class_1921.method_23578(SKIN));
         arm.method_22698(matrices, buffer, light, class_4608.field_21444);
         sleeve.method_22698(matrices, buffer, light, class_4608.field_21444);

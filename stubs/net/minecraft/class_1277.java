@@ -16,19 +16,21 @@ public class class_1277 implements class_1263 {
     // addStack: merges into matching stacks, then empty slots; returns what did not fit
     public class_1799 method_5491(class_1799 stack) {
         class_1799 rest = stack.method_7972();
-        for (int pass = 0; pass < 2 && !rest.method_7960(); pass++) {
-            for (int i = 0; i < method_5439() && !rest.method_7960(); i++) {
-                class_1799 s = field_5828.get(i);
-                if (pass == 0 && !s.method_7960() && class_1799.method_31577(s, rest)) {
-                    int n = Math.min(rest.method_7947(), s.method_7914() - s.method_7947());
-                    s.method_7933(n); rest.method_7934(n);
-                } else if (pass == 1 && s.method_7960()) {
-                    field_5828.set(i, rest); rest = class_1799.field_8037;
-                }
-            }
-        }
+        addTo(field_5828, rest);
         method_5431();
         return rest.method_7960() ? class_1799.field_8037 : rest;
+    }
+
+    /** Merges stack into the matching stacks of list, then puts what is left in the first empty place; stack shrinks by what went in. */
+    static void addTo(java.util.List<class_1799> list, class_1799 stack) {
+        for (class_1799 s : list) {
+            if (stack.method_7960() || s.method_7960() || !class_1799.method_31577(s, stack)) continue;
+            int n = Math.min(stack.method_7947(), s.method_7914() - s.method_7947());
+            s.method_7933(n); stack.method_7934(n);
+        }
+        for (int i = 0; i < list.size() && !stack.method_7960(); i++) {
+            if (list.get(i).method_7960()) { list.set(i, stack.method_7972()); stack.method_7939(0); }
+        }
     }
 
     // readNbtList: stacks from a list of compounds, in order

@@ -6,17 +6,11 @@ public class class_1293 {
     private int duration;
     private final int amplifier;
 
-    public class_1293(class_1291 type) { this(type, 0, 0); }
-
     public class_1293(class_1291 type, int duration) { this(type, duration, 0); }
 
-    public class_1293(class_1291 type, int duration, int amplifier) { this(type, duration, amplifier, false, true); }
+    public class_1293(class_1291 type, int duration, int amplifier) { this.type = type; this.duration = duration; this.amplifier = amplifier; }
 
-    public class_1293(class_1291 type, int duration, int amplifier, boolean ambient, boolean visible) { this(type, duration, amplifier, ambient, visible, visible); }
-
-    public class_1293(class_1291 type, int duration, int amplifier, boolean ambient, boolean showParticles, boolean showIcon) {
-        this.type = type; this.duration = duration; this.amplifier = amplifier;
-    }
+    public class_1293(class_1291 type, int duration, int amplifier, boolean ambient, boolean visible) { this(type, duration, amplifier); }
 
     // getEffectType, getDuration, getAmplifier
     public class_1291 method_5579() { return type; }

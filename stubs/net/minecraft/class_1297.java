@@ -16,7 +16,6 @@ public abstract class class_1297 implements class_5568, class_1275, class_9020 {
     private float yaw, pitch;
     private boolean onGround, noGravity, sneaking, removed;
     private int fireTicks;
-    private class_2561 customName;
     private final List<class_1297> passengers = new ArrayList<>();
     private class_1297 vehicle;
     // prevYaw, prevPitch
@@ -54,7 +53,6 @@ public abstract class class_1297 implements class_5568, class_1275, class_9020 {
 
     // tick
     public void method_5773() {
-        field_5982 = yaw; field_6004 = pitch;
         field_6012++;
         if (fireTicks > 0) { fireTicks--; if (fireTicks % 20 == 0) method_5643(method_48923().method_48830(), 1.0F); }
         if (vehicle != null && vehicle.removed) method_5848();
@@ -147,7 +145,7 @@ public abstract class class_1297 implements class_5568, class_1275, class_9020 {
     // raycast: the block hit along the look vector within maxDistance
     public class_239 method_5745(double maxDistance, float tickDelta, boolean includeFluids) {
         class_243 eye = method_33571();
-        return world.method_17742(eye, eye.method_1019(method_5720().method_1021(maxDistance)));
+        return world.raycast(eye, eye.method_1019(method_5720().method_1021(maxDistance)));
     }
 
     // damage: Entity takes none; LivingEntity overrides
@@ -204,15 +202,13 @@ public abstract class class_1297 implements class_5568, class_1275, class_9020 {
     public boolean method_5722(class_1297 other) { return method_5781() != null && method_5781() == other.method_5781(); }
     // getNameForScoreboard
     public String method_5820() { return field_6021.toString(); }
-    // getName, getDisplayName, setCustomName
-    public class_2561 method_5477() { return customName != null ? customName : class_2561.method_43470(type == null ? getClass().getSimpleName() : type.toString()); }
+    // getName, getDisplayName
+    public class_2561 method_5477() { return class_2561.method_43470(type == null ? getClass().getSimpleName() : type.toString()); }
     public class_2561 method_5476() { return method_5477(); }
-    public void method_5665(class_2561 name) { customName = name; }
-    // hasCustomName
-    public boolean method_16914() { return customName != null; }
-    // playSound, playStepSound: no sound here
+    // hasCustomName: no custom names here
+    public boolean method_16914() { return false; }
+    // playSound: no sound here
     public void method_5783(class_3414 sound, float volume, float pitch) { }
-    protected void method_5712(class_2338 pos, class_2680 state) { }
     // equipStack: only living entities wear anything
     public void method_5673(class_1304 slot, class_1799 stack) { }
     // dropStack

@@ -170,7 +170,7 @@ public abstract class class_1309 extends class_1297 {
         method_5814(to.field_1352, to.field_1351, to.field_1350);
     }
     // canSee: no block between the eyes
-    public boolean method_6057(class_1297 e) { return method_37908().method_17742(method_33571(), e.method_33571()).method_17783() == class_239.class_240.field_1333; }
+    public boolean method_6057(class_1297 e) { return method_37908().raycast(method_33571(), e.method_33571()).method_17783() == class_239.class_240.field_1333; }
     // getRoll, getLeaningPitch, isUsingRiptide, isFallFlying
     public int method_6003() { return fallFlyingTicks; }
     public float method_6024(float tickDelta) { return 0; }

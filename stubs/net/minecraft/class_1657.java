@@ -66,9 +66,8 @@ public abstract class class_1657 extends class_1309 implements IThematicPlayer {
     public void method_7346() { if (field_7512 != null) field_7512.method_7595(this); field_7512 = null; }
     // attack: hits with the attack damage attribute
     public void method_7324(class_1297 target) { target.method_5643(method_48923().method_48802(this), (float) method_26825(class_5134.field_23721)); }
-    // startFallFlying, stopFallFlying
+    // startFallFlying
     public void method_23669() { fallFlying = true; }
-    public void method_23670() { fallFlying = false; }
     // checkFallFlying: in the air, a chest item that glides (Fabric's FabricElytraItem) starts fall flying
     public boolean method_23668() {
         if (method_24828() || fallFlying || !(method_6118(class_1304.field_6174).method_7909() instanceof net.fabricmc.fabric.api.entity.event.v1.FabricElytraItem)) return false;

@@ -34,8 +34,6 @@ public class class_1661 implements class_1263 {
 
     // getMainHandStack
     public class_1799 method_7391() { return field_7547.get(field_7545); }
-    // getEmptySlot
-    public int method_7376() { for (int i = 0; i < field_7547.size(); i++) if (field_7547.get(i).method_7960()) return i; return -1; }
 
     // insertStack: merges into the main stacks, then the first empty slot
     public boolean method_7394(class_1799 stack) { return method_7367(-1, stack); }
@@ -48,17 +46,8 @@ public class class_1661 implements class_1263 {
             method_5447(slot, stack.method_7972()); stack.method_7939(0);
             return true;
         }
-        for (class_1799 s : field_7547) {
-            if (!s.method_7960() && class_1799.method_31577(s, stack)) {
-                int n = Math.min(stack.method_7947(), s.method_7914() - s.method_7947());
-                s.method_7933(n); stack.method_7934(n);
-                if (stack.method_7960()) return true;
-            }
-        }
-        int empty = method_7376();
-        if (empty < 0) return false;
-        field_7547.set(empty, stack.method_7972()); stack.method_7939(0);
-        return true;
+        class_1277.addTo(field_7547, stack);
+        return stack.method_7960();
     }
 
     // removeOne: removes that very stack

@@ -8,7 +8,7 @@ public class class_1675 {
     public static class_239 method_49997(class_1297 entity, Predicate<class_1297> predicate) {
         class_243 from = entity.method_19538(), v = entity.method_18798(), to = from.method_1019(v);
         class_1937 world = entity.method_37908();
-        class_3965 block = world.method_17742(from, to);
+        class_3965 block = world.raycast(from, to);
         if (block.method_17783() != class_239.class_240.field_1333) to = block.method_17784();
         class_238 b = entity.method_5829();
         class_238 area = new class_238(Math.min(b.field_1323, b.field_1323 + v.field_1352), Math.min(b.field_1322, b.field_1322 + v.field_1351), Math.min(b.field_1321, b.field_1321 + v.field_1350),

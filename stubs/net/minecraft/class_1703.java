@@ -14,7 +14,7 @@ public abstract class class_1703 {
     // getType
     public class_3917<?> method_17358() { return type; }
     // addSlot
-    protected class_1735 method_7621(class_1735 slot) { slot.field_7874 = field_7761.size(); field_7761.add(slot); return slot; }
+    protected class_1735 method_7621(class_1735 slot) { field_7761.add(slot); return slot; }
     // getSlot
     public class_1735 method_7611(int index) { return field_7761.get(index); }
     // quickMove

@@ -3,12 +3,10 @@ package net.minecraft;
 
 public class class_1735 {
     private final int field_7875;
-    // inventory, id, x, y
+    // inventory
     public final class_1263 field_7871;
-    public int field_7874;
-    public final int field_7873, field_7872;
 
-    public class_1735(class_1263 inventory, int index, int x, int y) { field_7871 = inventory; field_7875 = index; field_7873 = x; field_7872 = y; }
+    public class_1735(class_1263 inventory, int index, int x, int y) { field_7871 = inventory; field_7875 = index; }
 
     // onTakeItem
     public void method_7667(class_1657 player, class_1799 stack) { method_7668(); }

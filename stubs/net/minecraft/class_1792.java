@@ -9,10 +9,9 @@ public class class_1792 {
     protected static final java.util.UUID field_8001 = java.util.UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
     // ATTACK_DAMAGE_MODIFIER_ID
     protected static final java.util.UUID field_8006 = java.util.UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-    private final int maxCount, maxDamage;
-    private final boolean fireproof;
+    private final int maxCount;
 
-    public class_1792(class_1792.class_1793 settings) { maxCount = settings.maxCount; maxDamage = settings.maxDamage; fireproof = settings.fireproof; }
+    public class_1792(class_1792.class_1793 settings) { maxCount = settings.maxCount; }
 
     // use: passes by default
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) { return class_1271.method_22430(user.method_5998(hand)); }
@@ -39,14 +38,13 @@ public class class_1792 {
     public String toString() { class_2960 id = class_7923.field_41178.method_10221(this); return id == null ? getClass().getSimpleName() : id.toString(); }
 
     public static class class_1793 {
-        int maxCount = 64, maxDamage;
-        boolean fireproof;
+        int maxCount = 64;
 
         // maxCount
         public class_1792.class_1793 method_7889(int n) { maxCount = n; return this; }
-        // maxDamage
-        public class_1792.class_1793 method_7895(int n) { maxDamage = n; maxCount = 1; return this; }
-        // fireproof
-        public class_1792.class_1793 method_24359() { fireproof = true; return this; }
+        // maxDamage: a damageable item stacks to one (durability is not kept here)
+        public class_1792.class_1793 method_7895(int n) { maxCount = 1; return this; }
+        // fireproof (nothing burns items here)
+        public class_1792.class_1793 method_24359() { return this; }
     }
 }

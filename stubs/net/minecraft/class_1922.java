@@ -15,8 +15,8 @@ public interface class_1922 {
         return java.util.stream.StreamSupport.stream(class_2338.method_10097(a, b).spliterator(), false).map(this::method_8320);
     }
 
-    // raycast: the first block box the segment enters, or a miss at its end
-    default class_3965 method_17742(class_243 from, class_243 to) {
+    /** The game's raycast over a RaycastContext, reduced to its segment: the first block box it enters, or a miss at its end. */
+    default class_3965 raycast(class_243 from, class_243 to) {
         int steps = (int) Math.ceil(from.method_1022(to) * 10) + 1;
         class_2338 last = null;
         for (int i = 0; i <= steps; i++) {

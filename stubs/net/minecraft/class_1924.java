@@ -20,8 +20,6 @@ public interface class_1924 {
     }
     // getEntitiesByClass
     default <T extends class_1297> List<T> method_8390(Class<T> cls, class_238 box, Predicate<? super T> predicate) { return method_18023(class_5575.method_31795(cls), box, predicate); }
-    // getNonSpectatingEntities
-    default <T extends class_1297> List<T> method_18467(Class<T> cls, class_238 box) { return method_8390(cls, box, e -> !e.method_7325()); }
     // getOtherEntities
     default List<class_1297> method_8333(class_1297 except, class_238 box, Predicate<? super class_1297> predicate) { return method_8390(class_1297.class, box, e -> e != except && predicate.test(e)); }
     // getOtherEntities

@@ -51,8 +51,9 @@ public abstract class class_1937 implements class_1936 {
 
     // addParticle: printed, once per kind and tick
     public void method_8406(class_2394 parameters, double x, double y, double z, double vx, double vy, double vz) {
-        if ((parameters + "@" + time).equals(lastParticle)) return;
-        lastParticle = parameters + "@" + time;
+        String key = parameters + "@" + time;
+        if (key.equals(lastParticle)) return;
+        lastParticle = key;
         System.out.printf("particle %s at %.1f %.1f %.1f%n", parameters, x, y, z);
     }
     // addImportantParticle

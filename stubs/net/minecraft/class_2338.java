@@ -15,7 +15,7 @@ public class class_2338 extends class_2382 {
     // down
     public class_2338 method_10087(int n) { return method_10069(0, -n, 0); }
     // offset
-    public class_2338 method_10079(class_2350 dir, int n) { return method_10069(dir.field_11049 * n, dir.field_11048 * n, dir.field_11047 * n); }
+    public class_2338 method_10079(class_2350 dir, int n) { return method_10069(dir.method_10148() * n, dir.method_10164() * n, dir.method_10165() * n); }
     // offset
     public class_2338 method_10093(class_2350 dir) { return method_10079(dir, 1); }
     // add

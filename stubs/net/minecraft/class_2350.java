@@ -4,10 +4,14 @@ package net.minecraft;
 public enum class_2350 {
     field_11033(0, -1, 0), field_11036(0, 1, 0), field_11043(0, 0, -1), field_11035(0, 0, 1), field_11039(-1, 0, 0), field_11034(1, 0, 0);
 
-    // offsetX, offsetY, offsetZ
-    public final int field_11049, field_11048, field_11047;
+    private final int x, y, z;
 
-    class_2350(int x, int y, int z) { field_11049 = x; field_11048 = y; field_11047 = z; }
+    class_2350(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+
+    // getOffsetX, getOffsetY, getOffsetZ
+    public int method_10148() { return x; }
+    public int method_10164() { return y; }
+    public int method_10165() { return z; }
 
     // rotateYClockwise
     public class_2350 method_10170() {

@@ -4,7 +4,6 @@ package net.minecraft;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class class_2378<T> implements Iterable<T> {
     private final Map<class_2960, T> byId = new LinkedHashMap<>();
@@ -23,7 +22,5 @@ public class class_2378<T> implements Iterable<T> {
     public class_2960 method_10221(T value) { return ids.get(value); }
     // containsId
     public boolean method_10250(class_2960 id) { return byId.containsKey(id); }
-    // getIds
-    public Set<class_2960> method_10235() { return byId.keySet(); }
     public Iterator<T> iterator() { return byId.values().iterator(); }
 }

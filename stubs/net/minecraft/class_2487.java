@@ -24,8 +24,6 @@ public class class_2487 {
     public boolean method_10573(String key, int type) { int t = typeOf(map.get(key)); return t == type || type == 99 && t >= 1 && t <= 6; }
     // remove
     public void method_10551(String key) { map.remove(key); }
-    // isEmpty
-    public boolean method_33133() { return map.isEmpty(); }
     // put
     public Object method_10566(String key, Object value) { return map.put(key, value); }
     // putInt
@@ -36,10 +34,6 @@ public class class_2487 {
     public void method_10544(String key, long v) { map.put(key, v); }
     // getLong
     public long method_10537(String key) { return num(key).longValue(); }
-    // putFloat
-    public void method_10548(String key, float v) { map.put(key, v); }
-    // getFloat
-    public float method_10583(String key) { return num(key).floatValue(); }
     // putBoolean
     public void method_10556(String key, boolean v) { map.put(key, (byte) (v ? 1 : 0)); }
     // getBoolean

@@ -11,6 +11,6 @@ public class class_2510 extends class_2248 {
     // a bottom half and the back half above it (straight, bottom stairs)
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_2350 d = state.method_11654(field_11571);
-        return class_259.method_1084(class_259.method_1081(0, 0, 0, 1, 0.5, 1), class_259.method_1081(d.field_11049 > 0 ? 0.5 : 0, 0.5, d.field_11047 > 0 ? 0.5 : 0, d.field_11049 < 0 ? 0.5 : 1, 1, d.field_11047 < 0 ? 0.5 : 1));
+        return class_259.method_1084(class_259.method_1081(0, 0, 0, 1, 0.5, 1), class_259.method_1081(d.method_10148() > 0 ? 0.5 : 0, 0.5, d.method_10165() > 0 ? 0.5 : 0, d.method_10148() < 0 ? 0.5 : 1, 1, d.method_10165() < 0 ? 0.5 : 1));
     }
 }

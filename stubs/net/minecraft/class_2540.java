@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4: PacketByteBuf (Netty's ByteBuf, plus strings, ids, positions, NBT and stacks).
+// Stand-in for Minecraft 1.20.4: PacketByteBuf (Netty's ByteBuf, plus strings, positions, vectors, NBT and stacks).
 package net.minecraft;
 
 import io.netty.buffer.ByteBuf;
@@ -38,18 +38,12 @@ public class class_2540 extends io.netty.buffer.DuplicatedByteBuf {
         readBytes(b);
         return new String(b, StandardCharsets.UTF_8);
     }
-    // writeIdentifier
-    public class_2540 method_10812(class_2960 id) { return method_10814(id.toString()); }
-    // readIdentifier
-    public class_2960 method_10810() { return new class_2960(method_19772()); }
     // writeBlockPos
     public class_2540 method_10807(class_2338 pos) { writeInt(pos.method_10263()); writeInt(pos.method_10264()); writeInt(pos.method_10260()); return this; }
     // readBlockPos
     public class_2338 method_10811() { return new class_2338(readInt(), readInt(), readInt()); }
     // writeVector3f
     public void method_49068(org.joml.Vector3f v) { writeFloat(v.x); writeFloat(v.y); writeFloat(v.z); }
-    // readVector3f
-    public org.joml.Vector3f method_49069() { return new org.joml.Vector3f(readFloat(), readFloat(), readFloat()); }
     // writeNbt (null allowed)
     public class_2540 method_10794(class_2487 nbt) {
         writeBoolean(nbt != null);

@@ -6,8 +6,6 @@ public abstract class class_2621 extends class_2624 {
 
     // getInvStackList
     protected abstract class_2371<class_1799> method_11282();
-    // setInvStackList
-    protected abstract void method_11281(class_2371<class_1799> list);
 
     public class_1799 method_5438(int slot) { class_2371<class_1799> l = method_11282(); return l == null || slot >= l.size() ? class_1799.field_8037 : l.get(slot); }
     public void method_5447(int slot, class_1799 stack) { class_2371<class_1799> l = method_11282(); if (l != null && slot < l.size()) l.set(slot, stack); method_5431(); }

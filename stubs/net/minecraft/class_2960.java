@@ -18,6 +18,6 @@ public class class_2960 implements Comparable<class_2960> {
     public String method_12832() { return path; }
     public String toString() { return namespace + ":" + path; }
     public boolean equals(Object o) { return o instanceof class_2960 id && id.namespace.equals(namespace) && id.path.equals(path); }
-    public int hashCode() { return toString().hashCode(); }
+    public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
     public int compareTo(class_2960 o) { return toString().compareTo(o.toString()); }
 }

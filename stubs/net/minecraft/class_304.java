@@ -37,14 +37,8 @@ public class class_304 {
     // getTranslationKey
     public String method_1431() { return translationKey; }
 
-    // getCategory
-    public String method_1423() { return category; }
-
     // isPressed
     public boolean method_1434() { return pressed; }
-
-    // setPressed
-    public void method_23481(boolean pressed) { this.pressed = pressed; }
 
     // wasPressed: takes one queued press
     public boolean method_1436() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4: ServerWorld (holds the entities, ticks them, prints the particles it spawns).
+// Stand-in for Minecraft 1.20.4: ServerWorld (holds the entities and ticks them).
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -13,17 +13,9 @@ public class class_3218 extends class_1937 {
     public class_3218(MinecraftServer server) { super(false); this.server = server; }
 
     public List<class_1297> entities() { return entities; }
-    // getServer
-    public MinecraftServer method_8503() { return server; }
     public class_269 method_8428() { return server.method_3845(); }
     // getPlayers
     public List<class_3222> method_18456() { return entities.stream().filter(e -> e instanceof class_3222).map(e -> (class_3222) e).toList(); }
     // tick
     public void method_18765(BooleanSupplier shouldKeepTicking) { tickEntities(); }
-
-    // spawnParticles: printed
-    public <T extends class_2394> int method_14199(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-        System.out.printf("particles %s x%d at %.1f %.1f %.1f%n", particle, count, x, y, z);
-        return count;
-    }
 }

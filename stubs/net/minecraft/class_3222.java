@@ -6,15 +6,13 @@ import net.minecraft.server.MinecraftServer;
 
 public class class_3222 extends class_1657 {
     private static int nextSyncId;
-    // server
-    public final MinecraftServer field_13995;
     // networkHandler
     public class_3244 field_13987 = new class_3244(this);
     /** The client player this one is shown as (the other end of the in-process connection). */
     public class_746 client;
     private boolean mountJumping;
 
-    public class_3222(MinecraftServer server, class_3218 world, String name) { super(world, name); this.field_13995 = server; }
+    public class_3222(MinecraftServer server, class_3218 world, String name) { super(world, name); }
 
     // openHandledScreen: the handler is created here and the client shows its screen over the same handler
     public OptionalInt method_17355(class_3908 factory) {

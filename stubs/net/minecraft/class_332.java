@@ -14,10 +14,4 @@ public class class_332 {
         RenderSystem.log("text \"" + text + "\" at (" + x + ", " + y + ")");
         return x;
     }
-
-    // drawText
-    public int method_51439(class_327 textRenderer, class_2561 text, int x, int y, int color, boolean shadow) {
-        RenderSystem.log("text \"" + text.getString() + "\" at (" + x + ", " + y + ")");
-        return x;
-    }
 }

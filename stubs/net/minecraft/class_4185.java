@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4: ButtonWidget (a label, a press action and its place).
+// Stand-in for Minecraft 1.20.4: ButtonWidget (a label, a press action and its place; sizes are not kept).
 package net.minecraft;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -6,13 +6,11 @@ import com.mojang.blaze3d.systems.RenderSystem;
 public class class_4185 implements class_364, class_4068, class_8021 {
     private final class_2561 message;
     private final class_4241 onPress;
-    protected int x, y, width, height;
+    protected int x, y;
 
-    protected class_4185(int x, int y, int width, int height, class_2561 message, class_4241 onPress) {
+    protected class_4185(int x, int y, class_2561 message, class_4241 onPress) {
         this.x = x;
         this.y = y;
-        this.width = width;
-        this.height = height;
         this.message = message;
         this.onPress = onPress;
     }
@@ -54,7 +52,7 @@ public class class_4185 implements class_364, class_4068, class_8021 {
     public static class class_7840 {
         private final class_2561 message;
         private final class_4241 onPress;
-        private int x, y, width = 150, height = 20;
+        private int x, y;
 
         public class_7840(class_2561 message, class_4241 onPress) {
             this.message = message;
@@ -62,14 +60,12 @@ public class class_4185 implements class_364, class_4068, class_8021 {
         }
 
         // build
-        public class_4185 method_46431() { return new class_4185(x, y, width, height, message, onPress); }
+        public class_4185 method_46431() { return new class_4185(x, y, message, onPress); }
 
         // dimensions
         public class_4185.class_7840 method_46434(int x, int y, int width, int height) {
             this.x = x;
             this.y = y;
-            this.width = width;
-            this.height = height;
             return this;
         }
     }

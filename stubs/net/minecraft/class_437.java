@@ -22,9 +22,6 @@ public class class_437 implements class_4068 {
         this.field_22785 = title;
     }
 
-    // getTitle
-    public class_2561 method_25440() { return field_22785; }
-
     // init(client, width, height): lays the screen out again
     public void method_25423(class_310 client, int width, int height) {
         this.field_22787 = client;
@@ -53,11 +50,6 @@ public class class_437 implements class_4068 {
         for (class_364 child : children) {
             if (child instanceof class_4068 drawable) drawable.method_25394(context, mouseX, mouseY, delta);
         }
-    }
-
-    // close
-    public void method_25419() {
-        field_22787.method_1507(null);
     }
 
     @Override

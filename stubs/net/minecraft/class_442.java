@@ -14,12 +14,8 @@ public class class_442 extends class_437 {
     private final class_8020 field_41847;
 
     public class_442() {
-        this(false);
-    }
-
-    public class_442(boolean doBackgroundFade) {
         super(class_2561.method_43471("narrator.screen.title"));
-        this.field_18222 = doBackgroundFade;
+        this.field_18222 = false;
         this.field_41847 = new class_8020(false);
     }
 

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import org.joml.AxisAngle4f;
-import org.joml.Matrix3f;
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 
@@ -13,13 +12,13 @@ public class class_4587 {
     private final Deque<class_4665> stack = new ArrayDeque<>();
 
     public class_4587() {
-        stack.push(new class_4665(new Matrix4f(), new Matrix3f()));
+        stack.push(new class_4665(new Matrix4f()));
     }
 
     // push
     public void method_22903() {
         class_4665 top = stack.peek();
-        stack.push(new class_4665(new Matrix4f(top.position), new Matrix3f(top.normal)));
+        stack.push(new class_4665(new Matrix4f(top.position)));
     }
 
     // translate
@@ -36,7 +35,6 @@ public class class_4587 {
     // multiply
     public void method_22907(Quaternionf quaternion) {
         stack.peek().position.rotate(quaternion);
-        stack.peek().normal.rotate(quaternion);
         AxisAngle4f a = new AxisAngle4f(quaternion);
         RenderSystem.log(String.format("rotate %.1f deg about (%.2f, %.2f, %.2f)", Math.toDegrees(a.angle), a.x, a.y, a.z));
     }
@@ -57,19 +55,15 @@ public class class_4587 {
         return stack.peek();
     }
 
-    /** Entry: the position and normal matrices of one level. */
+    /** Entry: the position matrix of one level. */
     public static final class class_4665 {
         final Matrix4f position;
-        final Matrix3f normal;
 
-        class_4665(Matrix4f position, Matrix3f normal) {
+        class_4665(Matrix4f position) {
             this.position = position;
-            this.normal = normal;
         }
 
         // getPositionMatrix
         public Matrix4f method_23761() { return position; }
-        // getNormalMatrix
-        public Matrix3f method_23762() { return normal; }
     }
 }

@@ -22,10 +22,12 @@ public abstract class class_4970 {
 
         protected class_2251() { }
 
+        protected class_2251(class_4970.class_2251 source) { opaque = source.opaque; }
+
         // create
         public static class_4970.class_2251 method_9637() { return new class_2251(); }
         // copy
-        public static class_4970.class_2251 method_9630(class_4970 block) { class_2251 s = new class_2251(); s.opaque = block.field_23155.opaque; return s; }
+        public static class_4970.class_2251 method_9630(class_4970 block) { return new class_2251(block.field_23155); }
         // nonOpaque
         public class_4970.class_2251 method_22488() { opaque = false; return this; }
     }

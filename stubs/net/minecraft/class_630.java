@@ -8,8 +8,6 @@ import java.util.Map;
 public class class_630 {
     private final String name;
     private final Map<String, class_630> children = new HashMap<>();
-    // visible
-    public boolean field_3665 = true;
 
     public class_630(String name) {
         this.name = name;
@@ -22,6 +20,6 @@ public class class_630 {
 
     // render
     public void method_22698(class_4587 matrices, class_4588 vertices, int light, int overlay) {
-        if (field_3665) RenderSystem.log("part " + name);
+        RenderSystem.log("part " + name);
     }
 }

@@ -10,8 +10,6 @@ public class class_638 extends class_1937 {
     public class_638(class_3218 shown) { super(true); this.shown = shown; }
 
     public List<class_1297> entities() { return shown.entities(); }
-    // getEntities
-    public Iterable<class_1297> method_18112() { return shown.entities(); }
     public class_2680 method_8320(class_2338 pos) { return shown.method_8320(pos); }
     public class_2586 method_8321(class_2338 pos) { return shown.method_8321(pos); }
     public java.util.Collection<class_2586> blockEntities() { return shown.blockEntities(); }

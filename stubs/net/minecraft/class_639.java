@@ -16,12 +16,6 @@ public class class_639 {
         return colon < 0 ? new class_639(address, 25565) : new class_639(address.substring(0, colon), Integer.parseInt(address.substring(colon + 1)));
     }
 
-    // getAddress
-    public String method_2952() { return address; }
-
-    // getPort
-    public int method_2954() { return port; }
-
     @Override
     public String toString() {
         return address + ":" + port;

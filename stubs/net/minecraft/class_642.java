@@ -2,13 +2,10 @@
 package net.minecraft;
 
 public class class_642 {
-    // name
-    public String field_3752;
     // address
     public String field_3761;
 
     public class_642(String name, String address, class_642.class_8678 serverType) {
-        this.field_3752 = name;
         this.field_3761 = address;
     }
 

@@ -10,7 +10,7 @@ public class class_702 {
 
     // addParticle
     public class_703 method_3056(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-        class_703 particle = new class_703(parameters, x, y, z, velocityX, velocityY, velocityZ);
+        class_703 particle = new class_703(parameters, x, y, z);
         particles.add(particle);
         return particle;
     }

@@ -1,20 +1,17 @@
-// Stand-in for Minecraft 1.20.4: Particle (type, position, velocity, scale and age).
+// Stand-in for Minecraft 1.20.4: Particle (type, position, scale and age).
 package net.minecraft;
 
 public class class_703 {
     private final class_2394 parameters;
-    private final double x, y, z, velocityX, velocityY, velocityZ;
+    private final double x, y, z;
     private float scale = 1.0F;
     private int age, maxAge = 20;
 
-    public class_703(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
+    public class_703(class_2394 parameters, double x, double y, double z) {
         this.parameters = parameters;
         this.x = x;
         this.y = y;
         this.z = z;
-        this.velocityX = velocityX;
-        this.velocityY = velocityY;
-        this.velocityZ = velocityZ;
     }
 
     // setMaxAge

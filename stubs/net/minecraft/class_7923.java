@@ -16,6 +16,4 @@ public class class_7923 {
     public static final class_2378<class_2591<?>> field_41181 = new class_2378<>();
     // SCREEN_HANDLER
     public static final class_2378<class_3917<?>> field_41187 = new class_2378<>();
-    // SOUND_EVENT
-    public static final class_2378<class_3414> field_41172 = new class_2378<>();
 }

@@ -4,8 +4,8 @@ package net.minecraft;
 public class class_8662 extends class_4185 {
     private final class_2960 texture;
 
-    protected class_8662(int width, int height, class_2561 message, class_4185.class_4241 onPress, class_2960 texture) {
-        super(0, 0, width, height, message, onPress);
+    protected class_8662(class_2561 message, class_4185.class_4241 onPress, class_2960 texture) {
+        super(0, 0, message, onPress);
         this.texture = texture;
     }
 
@@ -22,7 +22,6 @@ public class class_8662 extends class_4185 {
     public static class class_8663 {
         private final class_2561 message;
         private final class_4185.class_4241 onPress;
-        private int width = 150, height = 20;
         private class_2960 texture;
 
         public class_8663(class_2561 message, class_4185.class_4241 onPress) {
@@ -31,11 +30,10 @@ public class class_8662 extends class_4185 {
         }
 
         // build
-        public class_8662 method_52724() { return new class_8662(width, height, message, onPress, texture); }
+        public class_8662 method_52724() { return new class_8662(message, onPress, texture); }
 
         // width
         public class_8662.class_8663 method_52725(int width) {
-            this.width = width;
             return this;
         }
 

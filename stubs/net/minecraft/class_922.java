@@ -5,7 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import mod.azure.azurelib.common.api.common.animatable.GeoItem;
 import mod.azure.azurelib.common.internal.client.RenderProvider;
 
-public abstract class class_922<T extends class_1309, M extends class_583<T>> extends class_897<T> implements class_3883<T, M> {
+public abstract class class_922<T extends class_1309, M extends class_583<T>> extends class_897<T> {
     // model
     protected M field_4737;
 
@@ -14,9 +14,6 @@ public abstract class class_922<T extends class_1309, M extends class_583<T>> ex
         this.field_4737 = model;
         this.field_4673 = shadowRadius;
     }
-
-    @Override
-    public M method_4038() { return field_4737; }
 
     @Override
     @SuppressWarnings("unchecked")

@@ -8,11 +8,7 @@ import java.util.stream.Collectors;
 
 public interface Codec<A> {
     PrimitiveCodec<String> STRING = PrimitiveCodec.of(DynamicOps::getStringValue, DynamicOps::createString);
-    PrimitiveCodec<Boolean> BOOL = PrimitiveCodec.of(DynamicOps::getBooleanValue, DynamicOps::createBoolean);
-    PrimitiveCodec<Integer> INT = PrimitiveCodec.numeric(Number::intValue);
-    PrimitiveCodec<Long> LONG = PrimitiveCodec.numeric(Number::longValue);
-    PrimitiveCodec<Float> FLOAT = PrimitiveCodec.numeric(Number::floatValue);
-    PrimitiveCodec<Double> DOUBLE = PrimitiveCodec.numeric(Number::doubleValue);
+    PrimitiveCodec<Integer> INT = PrimitiveCodec.of((ops, input) -> ops.getNumberValue(input).map(Number::intValue), DynamicOps::createNumeric);
 
     /** Writes input onto prefix (ops.empty() for a fresh value). */
     <T> DataResult<T> encode(A input, DynamicOps<T> ops, T prefix);
@@ -28,14 +24,10 @@ public interface Codec<A> {
     }
 
     default <S> Codec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) {
-        return comapFlatMap(a -> DataResult.success(to.apply(a)), from);
-    }
-
-    default <S> Codec<S> comapFlatMap(Function<? super A, ? extends DataResult<? extends S>> to, Function<? super S, ? extends A> from) {
         Codec<A> codec = this;
         return new Codec<>() {
             public <T> DataResult<T> encode(S input, DynamicOps<T> ops, T prefix) { return codec.encode(from.apply(input), ops, prefix); }
-            public <T> DataResult<S> parse(DynamicOps<T> ops, T input) { return codec.parse(ops, input).flatMap(a -> to.apply(a).map(s -> (S) s)); }
+            public <T> DataResult<S> parse(DynamicOps<T> ops, T input) { return codec.parse(ops, input).map(to); }
         };
     }
 

@@ -31,15 +31,6 @@ public final class DataResult<R> {
         return message == null ? Optional.empty() : Optional.of(new PartialResult<>(message.get()));
     }
 
-    public boolean isSuccess() {
-        return message == null;
-    }
-
-    public Optional<R> resultOrPartial(Consumer<String> onError) {
-        if (message != null) onError.accept(message.get());
-        return result();
-    }
-
     public R getOrThrow(boolean allowPartial, Consumer<String> onError) {
         if (message == null) return result;
         onError.accept(message.get());
@@ -52,11 +43,6 @@ public final class DataResult<R> {
 
     public <T> DataResult<T> flatMap(Function<? super R, ? extends DataResult<T>> function) {
         return message == null ? function.apply(result) : error(message);
-    }
-
-    @Override
-    public String toString() {
-        return message == null ? "DataResult.Success[" + result + "]" : "DataResult.Error['" + message.get() + "']";
     }
 
     /** The error's message. */

@@ -11,8 +11,6 @@ public interface DynamicOps<T> {
 
     T createString(String value);
 
-    T createBoolean(boolean value);
-
     T createList(Stream<T> values);
 
     T createMap(Map<String, T> values);
@@ -20,8 +18,6 @@ public interface DynamicOps<T> {
     DataResult<Number> getNumberValue(T input);
 
     DataResult<String> getStringValue(T input);
-
-    DataResult<Boolean> getBooleanValue(T input);
 
     DataResult<Stream<T>> getStream(T input);
 

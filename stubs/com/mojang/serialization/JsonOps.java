@@ -23,9 +23,6 @@ public class JsonOps implements DynamicOps<JsonElement> {
     public JsonElement createString(String value) { return new JsonPrimitive(value); }
 
     @Override
-    public JsonElement createBoolean(boolean value) { return new JsonPrimitive(value); }
-
-    @Override
     public JsonElement createList(Stream<JsonElement> values) {
         JsonArray array = new JsonArray();
         values.forEach(array::add);
@@ -42,7 +39,6 @@ public class JsonOps implements DynamicOps<JsonElement> {
     @Override
     public DataResult<Number> getNumberValue(JsonElement input) {
         if (input.isJsonPrimitive() && input.getAsJsonPrimitive().isNumber()) return DataResult.success(input.getAsNumber());
-        if (input.isJsonPrimitive() && input.getAsJsonPrimitive().isBoolean()) return DataResult.success(input.getAsBoolean() ? 1 : 0);
         return DataResult.error(() -> "Not a number: " + input);
     }
 
@@ -50,13 +46,6 @@ public class JsonOps implements DynamicOps<JsonElement> {
     public DataResult<String> getStringValue(JsonElement input) {
         if (input.isJsonPrimitive()) return DataResult.success(input.getAsString());
         return DataResult.error(() -> "Not a string: " + input);
-    }
-
-    @Override
-    public DataResult<Boolean> getBooleanValue(JsonElement input) {
-        if (input.isJsonPrimitive() && input.getAsJsonPrimitive().isBoolean()) return DataResult.success(input.getAsBoolean());
-        if (input.isJsonPrimitive() && input.getAsJsonPrimitive().isNumber()) return DataResult.success(input.getAsNumber().byteValue() != 0);
-        return DataResult.error(() -> "Not a boolean: " + input);
     }
 
     @Override
@@ -72,7 +61,4 @@ public class JsonOps implements DynamicOps<JsonElement> {
         input.getAsJsonObject().entrySet().forEach(e -> map.put(e.getKey(), e.getValue()));
         return DataResult.success(map);
     }
-
-    @Override
-    public String toString() { return "JSON"; }
 }

@@ -1,10 +1,9 @@
-// Stand-in for DataFixerUpper: PrimitiveCodec (a codec for one plain value: string, boolean, number).
+// Stand-in for DataFixerUpper: PrimitiveCodec (a codec for one plain value: a string or a number).
 package com.mojang.serialization.codecs;
 
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.DataResult;
 import com.mojang.serialization.DynamicOps;
-import java.util.function.Function;
 
 public interface PrimitiveCodec<A> extends Codec<A> {
     <T> DataResult<A> read(DynamicOps<T> ops, T input);
@@ -28,10 +27,6 @@ public interface PrimitiveCodec<A> extends Codec<A> {
             @SuppressWarnings({"unchecked", "rawtypes"})
             public <T> T write(DynamicOps<T> ops, A value) { return (T) writer.write((DynamicOps) ops, value); }
         };
-    }
-
-    static <N extends Number> PrimitiveCodec<N> numeric(Function<Number, N> convert) {
-        return of((ops, input) -> ops.getNumberValue(input).map(convert), DynamicOps::createNumeric);
     }
 
     interface Reader<A> {

@@ -4,7 +4,6 @@ package net.fabricmc.loader.launch;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.*;
-import net.fabricmc.api.EnvType;
 import net.fabricmc.loader.api.FabricLoader;
 import net.fabricmc.loader.api.ModContainer;
 import net.fabricmc.loader.api.Version;
@@ -44,31 +43,9 @@ public class FabricLoaderImpl implements FabricLoader {
     @Override
     public Collection<ModContainer> getAllMods() { return Collections.unmodifiableCollection(mods.values()); }
 
-    @Override
-    public Optional<ModContainer> getModContainer(String id) { return Optional.ofNullable(mods.get(id)); }
-
-    @Override
-    public boolean isModLoaded(String id) { return mods.containsKey(id); }
-
-    @Override
-    public EnvType getEnvironmentType() { return EnvType.CLIENT; }
-
     /** Names the entrypoints under key: a class or "Class::field", as fabric.mod.json gives them. */
     public List<String> getEntrypointNames(String key) {
         return entrypoints.getOrDefault(key, List.of());
-    }
-
-    @Override
-    public <T> List<T> getEntrypoints(String key, Class<T> type) {
-        List<T> list = new ArrayList<>();
-        for (String name : getEntrypointNames(key)) {
-            try {
-                list.add(type.cast(createEntrypoint(name)));
-            } catch (ReflectiveOperationException | LinkageError | ClassCastException e) {
-                throw new RuntimeException("could not create entrypoint " + name + " (" + key + "): " + e, e);
-            }
-        }
-        return list;
     }
 
     /** Creates one entrypoint: a new instance of the class, or the static field it names. */

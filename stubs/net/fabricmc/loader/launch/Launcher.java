@@ -30,8 +30,8 @@ public class Launcher {
     private static final String COMMANDS = "play, give <item> [count], equip <slot> <item>, key|hold|release <key>, use [ticks], useon <x> <y> <z>, attack <entity>, "
             + "place <block> <x> <y> <z>, spawn <type> <x> <y> <z>, tp <x> <y> <z>, look <yaw> <pitch>, tick [n], click <slot>, button <label>, "
             + "send <channel> [text...], status, entities, screen, render, quit";
-    private static final Map<String, class_1304> SLOTS = Map.of("head", class_1304.field_6169, "chest", class_1304.field_6174, "legs", class_1304.field_6172,
-            "feet", class_1304.field_6166, "mainhand", class_1304.field_6173, "offhand", class_1304.field_6171);
+    private static final Map<String, class_1304> SLOTS = new TreeMap<>(Map.of("head", class_1304.field_6169, "chest", class_1304.field_6174, "legs", class_1304.field_6172,
+            "feet", class_1304.field_6166, "mainhand", class_1304.field_6173, "offhand", class_1304.field_6171));
     private final class_310 client = class_310.method_1551();
     private MinecraftServer server;
     private class_3222 player;

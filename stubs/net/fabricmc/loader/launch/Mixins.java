@@ -14,7 +14,6 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public final class Mixins {
     private static final Map<Class<?>, List<Class<?>>> MIXINS = new LinkedHashMap<>();
@@ -63,8 +62,7 @@ public final class Mixins {
                 for (Method handler : mixin.getDeclaredMethods()) {
                     Inject inject = handler.getAnnotation(Inject.class);
                     if (inject == null || !matches(inject, method, at)) continue;
-                    CallbackInfo ci = handler.getParameterTypes()[args.length] == CallbackInfoReturnable.class
-                            ? new CallbackInfoReturnable<>(method, inject.cancellable(), null) : new CallbackInfo(method, inject.cancellable());
+                    CallbackInfo ci = new CallbackInfo(method, inject.cancellable());
                     Object[] full = Arrays.copyOf(args, args.length + 1);
                     full[args.length] = ci;
                     try {

@@ -8,5 +8,4 @@ import java.lang.annotation.*;
 public @interface Mixin {
     Class<?>[] value() default {};
     String[] targets() default {};
-    int priority() default 1000;
 }

@@ -46,16 +46,16 @@ public class Base {
      */
     public static final class_2960 PARTICLE = new class_2960("thematic", "particle");
 
-    public static final class_1299<EntityAngryBat> ANGRY_BAT_ENTITY = register("angry_bat", FabricEntityTypeBuilder.<EntityAngryBat>create(class_1311.field_6294, EntityAngryBat::new).dimensions(class_4048.method_18385(0.5f, 0.9f)).build());
-    public static final class_1299<EntityAngryPlayer> ANGRY_PLAYER_ENTITY = register("angry_player", FabricEntityTypeBuilder.<EntityAngryPlayer>create(class_1311.field_6294, EntityAngryPlayer::new).dimensions(class_4048.method_18385(0.6f, 1.8f)).build());
-    public static final class_1299<EntityBullet> BULLET_ENTITY = register("bullet", FabricEntityTypeBuilder.<EntityBullet>create(class_1311.field_6302, (type, world) -> new EntityBullet(world)).dimensions(class_4048.method_18385(0.25f, 0.25f)).build());
-    public static final class_1299<EntityBeam> LASER_ENTITY = register("laser", FabricEntityTypeBuilder.<EntityBeam>create(class_1311.field_6302, (type, world) -> new EntityBeam(world)).dimensions(class_4048.method_18385(0.25f, 0.25f)).build());
-    public static final class_1299<EntityCanaryCry> CANARY_CRY_ENTITY_ENTITY_TYPE = register("canary_cry", FabricEntityTypeBuilder.<EntityCanaryCry>create(class_1311.field_6302, EntityCanaryCry::new).dimensions(class_4048.method_18385(1.0f, 1.0f)).build());
-    public static final class_1299<EntityChainThrow> CHAIN_THROW_ENTITY = register("chain_throw", FabricEntityTypeBuilder.<EntityChainThrow>create(class_1311.field_6302, EntityChainThrow::new).dimensions(class_4048.method_18385(0.5f, 0.5f)).build());
-    public static final class_1299<EntityDragonBeam> DRAGON_BEAM_ENTITY = register("dragon_beam", FabricEntityTypeBuilder.<EntityDragonBeam>create(class_1311.field_6302, EntityDragonBeam::new).dimensions(class_4048.method_18385(0.25f, 0.25f)).build());
-    public static final class_1299<EntityFrostBreath> FROST_BREATH_ENTITY = register("frost_breath", FabricEntityTypeBuilder.<EntityFrostBreath>create(class_1311.field_6302, EntityFrostBreath::new).dimensions(class_4048.method_18385(0.25f, 0.25f)).build());
-    public static final class_1299<EntityGrenade> GRENADE_ENTITY = register("grenade", FabricEntityTypeBuilder.<EntityGrenade>create(class_1311.field_6302, EntityGrenade::new).dimensions(class_4048.method_18385(0.25f, 0.25f)).build());
-    public static final class_1299<EntitySpeedLine> SPEED_LINE_ENTITY = register("speed_line", FabricEntityTypeBuilder.<EntitySpeedLine>create(class_1311.field_6302, EntitySpeedLine::new).dimensions(class_4048.method_18385(0.5f, 0.5f)).build());
+    public static final class_1299<EntityAngryBat> ANGRY_BAT_ENTITY = register("angry_bat", class_1311.field_6294, EntityAngryBat::new, 0.5f, 0.9f);
+    public static final class_1299<EntityAngryPlayer> ANGRY_PLAYER_ENTITY = register("angry_player", class_1311.field_6294, EntityAngryPlayer::new, 0.6f, 1.8f);
+    public static final class_1299<EntityBullet> BULLET_ENTITY = register("bullet", class_1311.field_6302, (type, world) -> new EntityBullet(world), 0.25f, 0.25f);
+    public static final class_1299<EntityBeam> LASER_ENTITY = register("laser", class_1311.field_6302, (type, world) -> new EntityBeam(world), 0.25f, 0.25f);
+    public static final class_1299<EntityCanaryCry> CANARY_CRY_ENTITY_ENTITY_TYPE = register("canary_cry", class_1311.field_6302, EntityCanaryCry::new, 1.0f, 1.0f);
+    public static final class_1299<EntityChainThrow> CHAIN_THROW_ENTITY = register("chain_throw", class_1311.field_6302, EntityChainThrow::new, 0.5f, 0.5f);
+    public static final class_1299<EntityDragonBeam> DRAGON_BEAM_ENTITY = register("dragon_beam", class_1311.field_6302, EntityDragonBeam::new, 0.25f, 0.25f);
+    public static final class_1299<EntityFrostBreath> FROST_BREATH_ENTITY = register("frost_breath", class_1311.field_6302, EntityFrostBreath::new, 0.25f, 0.25f);
+    public static final class_1299<EntityGrenade> GRENADE_ENTITY = register("grenade", class_1311.field_6302, EntityGrenade::new, 0.25f, 0.25f);
+    public static final class_1299<EntitySpeedLine> SPEED_LINE_ENTITY = register("speed_line", class_1311.field_6302, EntitySpeedLine::new, 0.5f, 0.5f);
 
     public static final class_2591<BlockEntityAmmoBench> AMMO_BENCH_ENTITY = register("ammo_bench", FabricBlockEntityTypeBuilder.create(BlockEntityAmmoBench::new, BlockRegistry.AMMO_BENCH).build());
     public static final class_2591<BlockEntityArrowBench> ARROW_BENCH_ENTITY = register("arrow_bench", FabricBlockEntityTypeBuilder.create(BlockEntityArrowBench::new, BlockRegistry.ARROW_BENCH).build());
@@ -69,6 +69,13 @@ public class Base {
 
     public static <T extends class_1297> class_1299<T> register(String id, class_1299<T> type) {
         return class_2378.method_10230(class_7923.field_41177, new class_2960("thematic", id), type);
+    }
+
+    /**
+     * Builds the entity type of this group, factory and size, and registers it.
+     */
+    public static <T extends class_1297> class_1299<T> register(String id, class_1311 group, class_1299.class_4049<T> factory, float width, float height) {
+        return register(id, FabricEntityTypeBuilder.create(group, factory).dimensions(class_4048.method_18385(width, height)).build());
     }
 
     public static <T extends class_2586> class_2591<T> register(String id, class_2591<T> type) {

@@ -1,4 +1,4 @@
-// Stand-in for Sponge Mixin: @At (injection point: "HEAD", "TAIL", "RETURN", "INVOKE").
+// Stand-in for Sponge Mixin: @At (injection point: "HEAD", "TAIL").
 package org.spongepowered.asm.mixin.injection;
 
 import java.lang.annotation.*;
@@ -7,5 +7,4 @@ import java.lang.annotation.*;
 @Target({})
 public @interface At {
     String value();
-    String target() default "";
 }

@@ -32,14 +32,12 @@ import bond.thematic.core.registries.item.WeaponRegistry;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
-import net.fabricmc.fabric.api.object.builder.v1.entity.FabricEntityTypeBuilder;
 import net.minecraft.class_1299;
 import net.minecraft.class_1311;
 import net.minecraft.class_1738;
 import net.minecraft.class_1740;
 import net.minecraft.class_2960;
 import net.minecraft.class_3917;
-import net.minecraft.class_4048;
 
 /**
  * The Justice League collection, id "justice_league": its nine suits, the vehicles and thrown
@@ -53,21 +51,21 @@ public class JL1 extends Collection {
      */
     public static final class_2960 PARTICLE = Base.PARTICLE;
 
-    public static final class_1299<EntityBatmobile> BATMOBILE_ENTITY = Base.register("batmobile", FabricEntityTypeBuilder.<EntityBatmobile>create(class_1311.field_6302, EntityBatmobile::new).dimensions(class_4048.method_18385(2.5f, 1.5f)).build());
-    public static final class_1299<EntityBatwing> BATWING_ENTITY = Base.register("batwing", FabricEntityTypeBuilder.<EntityBatwing>create(class_1311.field_6302, EntityBatwing::new).dimensions(class_4048.method_18385(3.0f, 1.5f)).build());
-    public static final class_1299<EntityArrowPlane> ARROW_PLANE = Base.register("arrow_plane", FabricEntityTypeBuilder.<EntityArrowPlane>create(class_1311.field_6302, EntityArrowPlane::new).dimensions(class_4048.method_18385(3.0f, 1.5f)).build());
-    public static final class_1299<EntityInvisibleJet> INVISIBLEJET_ENTITY = Base.register("invisiblejet", FabricEntityTypeBuilder.<EntityInvisibleJet>create(class_1311.field_6302, EntityInvisibleJet::new).dimensions(class_4048.method_18385(3.0f, 1.5f)).build());
-    public static final class_1299<EntityCanaryBike> CANARYBIKE_ENTITY = Base.register("canarybike", FabricEntityTypeBuilder.<EntityCanaryBike>create(class_1311.field_6302, EntityCanaryBike::new).dimensions(class_4048.method_18385(1.2f, 1.2f)).build());
-    public static final class_1299<EntityGrappleHook> GRAPPLE_HOOK_ENTITY = Base.register("grapple_hook", FabricEntityTypeBuilder.<EntityGrappleHook>create(class_1311.field_6302, EntityGrappleHook::new).dimensions(class_4048.method_18385(0.25f, 0.25f)).build());
-    public static final class_1299<EntityExplosiveGel> EXPLOSIVE_GEL_ENTITY = Base.register("explosive_gel", FabricEntityTypeBuilder.<EntityExplosiveGel>create(class_1311.field_6302, EntityExplosiveGel::new).dimensions(class_4048.method_18385(0.25f, 0.25f)).build());
-    public static final class_1299<EntityAquamanTrident> AQUAMAN_TRIDENT = Base.register("aquaman_trident", FabricEntityTypeBuilder.<EntityAquamanTrident>create(class_1311.field_6302, EntityAquamanTrident::new).dimensions(class_4048.method_18385(0.5f, 0.5f)).build());
-    public static final class_1299<EntityNthMace> NTH_MACE = Base.register("nth_mace", FabricEntityTypeBuilder.<EntityNthMace>create(class_1311.field_6302, EntityNthMace::new).dimensions(class_4048.method_18385(0.5f, 0.5f)).build());
-    public static final class_1299<EntityShieldThrown> WONDER_WOMAN_SHIELD = Base.register("wonder_woman_shield", FabricEntityTypeBuilder.<EntityShieldThrown>create(class_1311.field_6302, EntityShieldThrown::new).dimensions(class_4048.method_18385(0.5f, 0.5f)).build());
-    public static final class_1299<EntityLightningThrow> TENTACLE = Base.register("tentacle", FabricEntityTypeBuilder.<EntityLightningThrow>create(class_1311.field_6302, EntityLightningThrow::new).dimensions(class_4048.method_18385(0.5f, 0.5f)).build());
+    public static final class_1299<EntityBatmobile> BATMOBILE_ENTITY = Base.register("batmobile", class_1311.field_6302, EntityBatmobile::new, 2.5f, 1.5f);
+    public static final class_1299<EntityBatwing> BATWING_ENTITY = Base.register("batwing", class_1311.field_6302, EntityBatwing::new, 3.0f, 1.5f);
+    public static final class_1299<EntityArrowPlane> ARROW_PLANE = Base.register("arrow_plane", class_1311.field_6302, EntityArrowPlane::new, 3.0f, 1.5f);
+    public static final class_1299<EntityInvisibleJet> INVISIBLEJET_ENTITY = Base.register("invisiblejet", class_1311.field_6302, EntityInvisibleJet::new, 3.0f, 1.5f);
+    public static final class_1299<EntityCanaryBike> CANARYBIKE_ENTITY = Base.register("canarybike", class_1311.field_6302, EntityCanaryBike::new, 1.2f, 1.2f);
+    public static final class_1299<EntityGrappleHook> GRAPPLE_HOOK_ENTITY = Base.register("grapple_hook", class_1311.field_6302, EntityGrappleHook::new, 0.25f, 0.25f);
+    public static final class_1299<EntityExplosiveGel> EXPLOSIVE_GEL_ENTITY = Base.register("explosive_gel", class_1311.field_6302, EntityExplosiveGel::new, 0.25f, 0.25f);
+    public static final class_1299<EntityAquamanTrident> AQUAMAN_TRIDENT = Base.register("aquaman_trident", class_1311.field_6302, EntityAquamanTrident::new, 0.5f, 0.5f);
+    public static final class_1299<EntityNthMace> NTH_MACE = Base.register("nth_mace", class_1311.field_6302, EntityNthMace::new, 0.5f, 0.5f);
+    public static final class_1299<EntityShieldThrown> WONDER_WOMAN_SHIELD = Base.register("wonder_woman_shield", class_1311.field_6302, EntityShieldThrown::new, 0.5f, 0.5f);
+    public static final class_1299<EntityLightningThrow> TENTACLE = Base.register("tentacle", class_1311.field_6302, EntityLightningThrow::new, 0.5f, 0.5f);
     /**
      * Aquaman's piranhas, drawn as large tropical fish.
      */
-    public static final class_1299<EntityPiranha> TROPICAL_FISH = Base.register("piranha", FabricEntityTypeBuilder.<EntityPiranha>create(class_1311.field_6294, EntityPiranha::new).dimensions(class_4048.method_18385(0.5f, 0.4f)).build());
+    public static final class_1299<EntityPiranha> TROPICAL_FISH = Base.register("piranha", class_1311.field_6294, EntityPiranha::new, 0.5f, 0.4f);
 
     // Cooldowns in ticks, before the utility stat scales them.
     public static final ThematicGadget BATARANG = WeaponRegistry.registerGadget(new ThematicGadget("batarang", 20));

@@ -23,7 +23,7 @@ public class AzureHelper {
     private static final int[][] FACES = {{0, 2, 3, 1}, {4, 5, 7, 6}, {0, 1, 5, 4}, {2, 6, 7, 3}, {0, 4, 6, 2}, {1, 3, 7, 5}};
 
     /**
-     * As GeoRenderer.renderRecursively: the bone's cubes unless it is hidden, then its children
+     * Draws the bone's cubes unless it is hidden, then its children
      * unless it hides them, all into buffer.
      */
     public static <T extends GeoAnimatable> void renderRecursively(class_4587 poseStack, T animatable, GeoBone bone, class_1921 renderType, class_4597 bufferSource, class_4588 buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -2,7 +2,6 @@
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.Collection;
-import net.minecraft.class_1297;
 import net.minecraft.class_2338;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -16,15 +15,7 @@ public final class PlayerLookup {
         return server.method_3760().method_14571();
     }
 
-    public static Collection<class_3222> world(class_3218 world) {
-        return world.method_18456();
-    }
-
-    public static Collection<class_3222> tracking(class_1297 entity) {
-        return world((class_3218) entity.method_37908());
-    }
-
     public static Collection<class_3222> tracking(class_3218 world, class_2338 pos) {
-        return world(world);
+        return world.method_18456();
     }
 }

@@ -8,11 +8,6 @@ public final class FabricParticleTypes {
     }
 
     public static class_2400 simple() {
-        return simple(false);
-    }
-
-    public static class_2400 simple(boolean alwaysSpawn) {
-        return new class_2400(alwaysSpawn) {
-        };
+        return new class_2400(false);
     }
 }

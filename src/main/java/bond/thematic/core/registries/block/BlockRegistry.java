@@ -12,6 +12,7 @@ import bond.thematic.core.block.item.BlockItemAmmoBench;
 import bond.thematic.core.block.item.BlockItemArrowBench;
 import bond.thematic.core.block.item.BlockItemGadgetBench;
 import bond.thematic.core.block.item.BlockItemSuitBench;
+import bond.thematic.core.registries.item.WeaponRegistry;
 
 import java.util.function.BiFunction;
 
@@ -47,7 +48,7 @@ public class BlockRegistry {
 
     public static <T extends class_2248> T register(String id, T block, BiFunction<class_2248, class_1792.class_1793, class_1792> item) {
         register(id, block);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("thematic", id), item.apply(block, new FabricItemSettings()));
+        WeaponRegistry.register(id, item.apply(block, new FabricItemSettings()));
         return block;
     }
 

@@ -1,7 +1,6 @@
 package bond.thematic.core.registries.effect;
 
 import bond.thematic.core.registries.armors.ability.ThematicAbility;
-import bond.thematic.core.registries.armors.armor.ThematicArmor;
 import bond.thematic.core.util.ThematicHelper;
 
 import net.minecraft.class_1309;
@@ -31,9 +30,8 @@ public class StunEffect extends FreezeEffect {
      */
     public static boolean isImmune(class_1309 entity) {
         if (!(entity instanceof class_1657 player)) return false;
-        ThematicArmor armor = ThematicHelper.getArmor(player);
         class_1799 armorStack = ThematicHelper.getArmorStack(player);
-        return armor != null && armor.getAbilitiesKeybinds().keySet().stream()
-                .anyMatch(ability -> ability != null && ThematicAbility.isActive(armorStack, ability.getId()) && ability.stunImmunity(entity));
+        return armorStack != null && ThematicHelper.getArmor(armorStack).getAbilitiesKeybinds().keySet().stream()
+                .anyMatch(ability -> ThematicAbility.isActive(armorStack, ability.getId()) && ability.stunImmunity(entity));
     }
 }

@@ -1,5 +1,6 @@
 package bond.thematic.core.registries.item;
 
+import bond.thematic.core.Base;
 import bond.thematic.core.abilities.arrow.Arrow;
 import bond.thematic.core.abilities.arrow.Bola;
 import bond.thematic.core.abilities.arrow.Boxing;
@@ -82,16 +83,15 @@ public class WeaponRegistry {
         return register(weapon.getWeaponId(), weapon);
     }
 
-    public static <T extends ThematicArrow> T registerArrow(T arrow) {
+    private static void registerArrow(ThematicArrow arrow) {
         register(arrow.getId(), arrow.getItem());
-        class_2378.method_10230(class_7923.field_41177, new class_2960("thematic", arrow.getId()), arrow.getEntityType());
+        Base.register(arrow.getId(), arrow.getEntityType());
         ARROWS.put(arrow.getId(), arrow);
-        return arrow;
     }
 
     public static <T extends ThematicGadget> T registerGadget(T gadget) {
         register(gadget.getId(), gadget.getItem());
-        class_2378.method_10230(class_7923.field_41177, new class_2960("thematic", gadget.getId()), gadget.getEntityType());
+        Base.register(gadget.getId(), gadget.getEntityType());
         return gadget;
     }
 

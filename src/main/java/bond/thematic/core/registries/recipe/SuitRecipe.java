@@ -1,16 +1,12 @@
 package bond.thematic.core.registries.recipe;
 
+import bond.thematic.core.registries.armors.armor.ArmorRegistry;
 import bond.thematic.core.registries.armors.armor.ThematicArmor;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,18 +49,15 @@ public class SuitRecipe {
     public static void init() {
         for (class_1792 item : class_7923.field_41178) {
             if (!(item instanceof ThematicArmor armor)) continue;
-            try (InputStream in = SuitRecipe.class.getResourceAsStream("/data/thematic/suit_recipes/" + armor.getArmorId() + ".json")) {
-                if (in == null) continue;
-                JsonArray ingredients = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("ingredients");
-                class_1799[] requirements = new class_1799[ingredients.size()];
-                for (int i = 0; i < requirements.length; i++) {
-                    JsonObject ingredient = ingredients.get(i).getAsJsonObject();
-                    requirements[i] = new class_1799(class_7923.field_41178.method_10223(new class_2960(ingredient.get("item").getAsString())), ingredient.get("count").getAsInt());
-                }
-                RECIPES.add(new SuitRecipe(armor.method_7854(), requirements));
-            } catch (IOException exception) {
-                throw new UncheckedIOException(exception);
+            JsonElement json = ArmorRegistry.readData("suit_recipes", armor.getArmorId());
+            if (json == null) continue;
+            JsonArray ingredients = json.getAsJsonObject().getAsJsonArray("ingredients");
+            class_1799[] requirements = new class_1799[ingredients.size()];
+            for (int i = 0; i < requirements.length; i++) {
+                JsonObject ingredient = ingredients.get(i).getAsJsonObject();
+                requirements[i] = new class_1799(class_7923.field_41178.method_10223(new class_2960(ingredient.get("item").getAsString())), ingredient.get("count").getAsInt());
             }
+            RECIPES.add(new SuitRecipe(armor.method_7854(), requirements));
         }
     }
 }

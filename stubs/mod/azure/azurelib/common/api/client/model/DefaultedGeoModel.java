@@ -1,4 +1,4 @@
-// Stand-in for AzureLib: DefaultedGeoModel (paths from one asset id: geo/<subtype>/<path>.geo.json, textures/<subtype>/<path>.png, animations/<subtype>/<path>.animation.json).
+// Stand-in for AzureLib: DefaultedGeoModel (paths from one asset id: geo/<subtype>/<path>.geo.json, textures/<subtype>/<path>.png).
 package mod.azure.azurelib.common.api.client.model;
 
 import mod.azure.azurelib.common.internal.common.core.animatable.GeoAnimatable;
@@ -11,7 +11,7 @@ public abstract class DefaultedGeoModel<T extends GeoAnimatable> extends GeoMode
         this.assetSubpath = assetSubpath;
     }
 
-    /** The folder under geo/, textures/ and animations/. */
+    /** The folder under geo/ and textures/. */
     protected abstract String subtype();
 
     @Override
@@ -22,11 +22,6 @@ public abstract class DefaultedGeoModel<T extends GeoAnimatable> extends GeoMode
     @Override
     public class_2960 getTextureResource(T animatable) {
         return path("textures/", ".png");
-    }
-
-    @Override
-    public class_2960 getAnimationResource(T animatable) {
-        return path("animations/", ".animation.json");
     }
 
     private class_2960 path(String folder, String extension) {

@@ -1,4 +1,4 @@
-// Stand-in for AzureLib: GeoModel (resource locations of an animatable's geo model, texture and animations).
+// Stand-in for AzureLib: GeoModel (resource locations of an animatable's geo model and texture).
 package mod.azure.azurelib.common.api.client.model;
 
 import java.util.Optional;
@@ -15,8 +15,6 @@ public abstract class GeoModel<T extends GeoAnimatable> {
     public abstract class_2960 getModelResource(T animatable);
 
     public abstract class_2960 getTextureResource(T animatable);
-
-    public abstract class_2960 getAnimationResource(T animatable);
 
     public class_1921 getRenderType(T animatable, class_2960 texture) {
         return class_1921.method_23578(texture);

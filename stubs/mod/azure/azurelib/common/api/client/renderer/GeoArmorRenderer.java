@@ -22,8 +22,6 @@ import net.minecraft.class_7923;
 public class GeoArmorRenderer<T extends class_1792 & GeoItem> extends class_572<class_1309> implements GeoRenderer<T> {
     protected final GeoModel<T> model;
     protected T animatable;
-    protected class_572<?> baseModel;
-    protected class_1297 currentEntity;
     protected class_1799 currentStack;
     protected class_1304 currentSlot;
     protected GeoBone head, body, rightArm, leftArm, rightLeg, leftLeg, rightBoot, leftBoot;
@@ -37,23 +35,12 @@ public class GeoArmorRenderer<T extends class_1792 & GeoItem> extends class_572<
     public GeoModel<T> getGeoModel() { return model; }
 
     @Override
-    public T getAnimatable() { return animatable; }
-
-    public class_1297 getCurrentEntity() { return currentEntity; }
-
-    public class_1799 getCurrentStack() { return currentStack; }
-
-    public class_1304 getCurrentSlot() { return currentSlot; }
-
-    @Override
     public long getInstanceId(T animatable) {
         return GeoItem.getId(currentStack);
     }
 
     @SuppressWarnings("unchecked")
     public void prepForRender(class_1297 entity, class_1799 stack, class_1304 slot, class_572<?> baseModel) {
-        this.baseModel = baseModel;
-        this.currentEntity = entity;
         this.currentStack = stack;
         this.animatable = (T) stack.method_7909();
         this.currentSlot = slot;
@@ -67,11 +54,7 @@ public class GeoArmorRenderer<T extends class_1792 & GeoItem> extends class_572<
 
     @Override
     public void preRender(class_4587 poseStack, T animatable, BakedGeoModel model, class_4597 bufferSource, class_4588 buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-        grabRelevantBones(model);
-        applyBoneVisibilityBySlot(currentSlot);
-    }
-
-    protected void grabRelevantBones(BakedGeoModel bakedModel) {
+        // grabRelevantBones, then applyBoneVisibilityBySlot
         head = model.getBone("armorHead").orElse(null);
         body = model.getBone("armorBody").orElse(null);
         rightArm = model.getBone("armorRightArm").orElse(null);
@@ -80,6 +63,7 @@ public class GeoArmorRenderer<T extends class_1792 & GeoItem> extends class_572<
         leftLeg = model.getBone("armorLeftLeg").orElse(null);
         rightBoot = model.getBone("armorRightBoot").orElse(null);
         leftBoot = model.getBone("armorLeftBoot").orElse(null);
+        applyBoneVisibilityBySlot(currentSlot);
     }
 
     /** Shows only the bones of the slot: head; body and arms; legs; boots. */

@@ -14,7 +14,6 @@ import net.minecraft.class_827;
 
 public class GeoBlockRenderer<T extends class_2586 & GeoAnimatable> implements class_827<T>, GeoRenderer<T> {
     protected final GeoModel<T> model;
-    protected T animatable;
 
     public GeoBlockRenderer(GeoModel<T> model) {
         this.model = model;
@@ -24,16 +23,12 @@ public class GeoBlockRenderer<T extends class_2586 & GeoAnimatable> implements c
     public GeoModel<T> getGeoModel() { return model; }
 
     @Override
-    public T getAnimatable() { return animatable; }
-
-    @Override
     public long getInstanceId(T animatable) {
         return animatable.method_11016().hashCode();
     }
 
     @Override
     public void method_3569(T blockEntity, float partialTick, class_4587 poseStack, class_4597 bufferSource, int packedLight, int packedOverlay) {
-        this.animatable = blockEntity;
         class_2338 pos = blockEntity.method_11016();
         RenderSystem.log("block entity " + class_7923.field_41181.method_10221(blockEntity.method_11017()) + " at (" + pos.method_10263() + ", " + pos.method_10264() + ", " + pos.method_10260() + ")");
         defaultRender(poseStack, blockEntity, bufferSource, null, null, 0, partialTick, packedLight);

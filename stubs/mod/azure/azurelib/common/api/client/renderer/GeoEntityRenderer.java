@@ -14,7 +14,6 @@ import net.minecraft.class_897;
 
 public class GeoEntityRenderer<T extends class_1297 & GeoAnimatable> extends class_897<T> implements GeoRenderer<T> {
     protected final GeoModel<T> model;
-    protected T animatable;
 
     public GeoEntityRenderer(class_5617.class_5618 renderManager, GeoModel<T> model) {
         super(renderManager);
@@ -23,9 +22,6 @@ public class GeoEntityRenderer<T extends class_1297 & GeoAnimatable> extends cla
 
     @Override
     public GeoModel<T> getGeoModel() { return model; }
-
-    @Override
-    public T getAnimatable() { return animatable; }
 
     @Override
     public long getInstanceId(T animatable) {
@@ -39,7 +35,6 @@ public class GeoEntityRenderer<T extends class_1297 & GeoAnimatable> extends cla
 
     @Override
     public void method_3936(T entity, float entityYaw, float partialTick, class_4587 poseStack, class_4597 bufferSource, int packedLight) {
-        this.animatable = entity;
         RenderSystem.log("entity " + describe(entity));
         defaultRender(poseStack, entity, bufferSource, null, null, entityYaw, partialTick, packedLight);
         super.method_3936(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);

@@ -15,8 +15,6 @@ import net.minecraft.class_811;
 public class GeoItemRenderer<T extends class_1792 & GeoAnimatable> extends class_756 implements GeoRenderer<T> {
     protected final GeoModel<T> model;
     protected class_1799 currentItemStack;
-    protected class_811 renderPerspective;
-    protected T animatable;
 
     public GeoItemRenderer(GeoModel<T> model) {
         this.model = model;
@@ -24,9 +22,6 @@ public class GeoItemRenderer<T extends class_1792 & GeoAnimatable> extends class
 
     @Override
     public GeoModel<T> getGeoModel() { return model; }
-
-    @Override
-    public T getAnimatable() { return animatable; }
 
     public class_1799 getCurrentItemStack() { return currentItemStack; }
 
@@ -38,10 +33,8 @@ public class GeoItemRenderer<T extends class_1792 & GeoAnimatable> extends class
     @Override
     @SuppressWarnings("unchecked")
     public void method_3166(class_1799 stack, class_811 mode, class_4587 poseStack, class_4597 bufferSource, int packedLight, int packedOverlay) {
-        this.animatable = (T) stack.method_7909();
         this.currentItemStack = stack;
-        this.renderPerspective = mode;
         super.method_3166(stack, mode, poseStack, bufferSource, packedLight, packedOverlay);
-        defaultRender(poseStack, animatable, bufferSource, null, null, 0, 0, packedLight);
+        defaultRender(poseStack, (T) stack.method_7909(), bufferSource, null, null, 0, 0, packedLight);
     }
 }

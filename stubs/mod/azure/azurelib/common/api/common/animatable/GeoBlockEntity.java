@@ -8,9 +8,4 @@ public interface GeoBlockEntity extends GeoAnimatable {
     default void triggerAnim(String controllerName, String animName) {
         getAnimatableInstanceCache().getManagerForId(((class_2586) this).method_11016().hashCode()).tryTriggerAnimation(controllerName, animName);
     }
-
-    @Override
-    default double getTick(Object blockEntity) {
-        return 0;
-    }
 }

@@ -32,11 +32,6 @@ public interface GeoItem extends SingletonGeoAnimatable {
         return id;
     }
 
-    @Override
-    default double getTick(Object itemStack) {
-        return 0;
-    }
-
     /** The next free instance id. */
     final class IdHolder {
         private static long next;

@@ -1,4 +1,4 @@
-// Stand-in for AzureLib: GeoRenderer (the shared geo draw: bake the model, run the controllers, draw the visible bones into the frame log).
+// Stand-in for AzureLib: GeoRenderer (the shared geo draw: bake the model, run the controllers, write the model and its hidden bones to the frame log).
 package mod.azure.azurelib.common.internal.client.renderer;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -22,8 +22,6 @@ import net.minecraft.class_4608;
 public interface GeoRenderer<T extends GeoAnimatable> {
     GeoModel<T> getGeoModel();
 
-    T getAnimatable();
-
     default class_2960 getTextureLocation(T animatable) {
         return getGeoModel().getTextureResource(animatable);
     }
@@ -32,9 +30,7 @@ public interface GeoRenderer<T extends GeoAnimatable> {
         return getGeoModel().getRenderType(animatable, texture);
     }
 
-    default long getInstanceId(T animatable) {
-        return animatable.hashCode();
-    }
+    long getInstanceId(T animatable);
 
     default void defaultRender(class_4587 poseStack, T animatable, class_4597 bufferSource, class_1921 renderType, class_4588 buffer, float yaw, float partialTick, int packedLight) {
         poseStack.method_22903();
@@ -44,7 +40,7 @@ public interface GeoRenderer<T extends GeoAnimatable> {
         AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(getInstanceId(animatable));
         boolean moving = animatable instanceof class_1297 entity && entity.method_18798().method_37268() > 1.0E-6;
         for (AnimationController<T> controller : manager.getAnimationControllers().values()) {
-            String playing = controller.process(new AnimationState<>(animatable, 0, 0, partialTick, moving));
+            String playing = controller.process(new AnimationState<>(moving));
             if (playing != null) RenderSystem.log("animation " + controller.getName() + " " + playing);
         }
         preRender(poseStack, animatable, model, bufferSource, buffer, false, partialTick, packedLight, class_4608.field_21444, 1, 1, 1, 1);
@@ -55,26 +51,11 @@ public interface GeoRenderer<T extends GeoAnimatable> {
     default void preRender(class_4587 poseStack, T animatable, BakedGeoModel model, class_4597 bufferSource, class_4588 buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
     }
 
-    /** Writes "geo <model> <layer>" with the hidden bones, then draws each visible bone. */
+    /** Writes "geo <model> <layer>" with the hidden bones. */
     default void actuallyRender(class_4587 poseStack, T animatable, BakedGeoModel model, class_1921 renderType, class_4597 bufferSource, class_4588 buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
         List<String> hidden = new ArrayList<>();
         hiddenBones(model.topLevelBones(), hidden);
         RenderSystem.log("geo " + model.id() + (model.placeholder() ? " (no file)" : "") + " " + renderType + (hidden.isEmpty() ? "" : " hidden " + hidden));
-        for (GeoBone bone : model.topLevelBones()) {
-            renderRecursively(poseStack, animatable, bone, renderType, bufferSource, buffer, isReRender, partialTick, packedLight, packedOverlay, red, green, blue, alpha);
-        }
-    }
-
-    /** Draws the bone and its children unless hidden. */
-    default void renderRecursively(class_4587 poseStack, T animatable, GeoBone bone, class_1921 renderType, class_4597 bufferSource, class_4588 buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-        if (bone.isHidden()) return;
-        poseStack.method_22903();
-        if (!bone.isHidingChildren()) {
-            for (GeoBone child : bone.getChildBones()) {
-                renderRecursively(poseStack, animatable, child, renderType, bufferSource, buffer, isReRender, partialTick, packedLight, packedOverlay, red, green, blue, alpha);
-            }
-        }
-        poseStack.method_22909();
     }
 
     private static void hiddenBones(List<GeoBone> bones, List<String> out) {

@@ -49,7 +49,7 @@ public final class AzureLibCache {
         if (done != null) return done;
         JsonObject bone = json.get(name);
         GeoBone parent = bone.has("parent") && json.containsKey(bone.get("parent").getAsString()) ? bake(bone.get("parent").getAsString(), json, bones, topLevel) : null;
-        GeoBone baked = new GeoBone(parent, name);
+        GeoBone baked = new GeoBone(name);
         bones.put(name, baked);
         (parent == null ? topLevel : parent.getChildBones()).add(baked);
         if (bone.has("cubes")) for (JsonElement c : bone.getAsJsonArray("cubes")) {

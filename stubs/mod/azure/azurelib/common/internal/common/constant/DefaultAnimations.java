@@ -8,7 +8,6 @@ import mod.azure.azurelib.common.internal.common.core.animation.RawAnimation;
 public final class DefaultAnimations {
     public static final RawAnimation IDLE = RawAnimation.begin().thenLoop("misc.idle");
     public static final RawAnimation LIVING = RawAnimation.begin().thenLoop("misc.living");
-    public static final RawAnimation WALK = RawAnimation.begin().thenLoop("move.walk");
 
     public static <T extends GeoAnimatable> AnimationController<T> genericIdleController(T animatable) {
         return new AnimationController<>(animatable, "Idle", 10, state -> state.setAndContinue(IDLE));

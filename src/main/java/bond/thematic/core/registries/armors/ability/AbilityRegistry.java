@@ -124,12 +124,9 @@ public class AbilityRegistry {
      * Ticks each ability of the suit the player wears.
      */
     public static void tickAbilities(class_1657 player) {
-        ThematicArmor armor = ThematicHelper.getArmor(player);
         class_1799 armorStack = ThematicHelper.getArmorStack(player);
-        if (armor == null || armorStack == null) return;
-        for (ThematicAbility ability : new ArrayList<>(armor.getAbilitiesKeybinds().keySet())) {
-            if (ability != null) ability.tick(player, armorStack);
-        }
+        if (armorStack == null) return;
+        for (ThematicAbility ability : ThematicHelper.getArmor(armorStack).getAbilitiesKeybinds().keySet()) ability.tick(player, armorStack);
     }
 
     /**
@@ -137,11 +134,10 @@ public class AbilityRegistry {
      * order ThematicKeybind reads them) is held or released, or pressed when not a hold.
      */
     public static void update(class_3222 player, int index, boolean pressed) {
-        ThematicArmor armor = ThematicHelper.getArmor(player);
         class_1799 armorStack = ThematicHelper.getArmorStack(player);
-        if (armor == null || armorStack == null) return;
-        List<Map.Entry<ThematicAbility, String>> entries = new ArrayList<>(armor.getAbilitiesKeybinds().entries());
-        if (index < 0 || index >= entries.size() || entries.get(index).getKey() == null) return;
+        if (armorStack == null) return;
+        List<Map.Entry<ThematicAbility, String>> entries = new ArrayList<>(ThematicHelper.getArmor(armorStack).getAbilitiesKeybinds().entries());
+        if (index < 0 || index >= entries.size()) return;
         ThematicAbility ability = entries.get(index).getKey();
         if (ability.getType() == AbilityType.HOLD) {
             // Pressed on the first tick the key goes down.

@@ -187,7 +187,7 @@ public class ThematicAbility {
      */
     public static boolean hasAbility(class_1657 player, String id) {
         ThematicArmor armor = ThematicHelper.getArmor(player);
-        return armor != null && armor.getAbilitiesKeybinds().keySet().stream().anyMatch(ability -> ability != null && ability.getId().equals(id));
+        return armor != null && armor.getAbilitiesKeybinds().keySet().stream().anyMatch(ability -> ability.getId().equals(id));
     }
 
     /**

@@ -6,7 +6,9 @@ import bond.thematic.core.entity.IThematicPlayer;
 import bond.thematic.core.network.ResourceByteBuf;
 import bond.thematic.core.registries.armors.stat.Stat;
 import bond.thematic.core.registries.armors.stat.StatRegistry;
+import bond.thematic.core.registries.item.WeaponRegistry;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.mojang.serialization.JsonOps;
 
@@ -24,7 +26,6 @@ import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
 import net.fabricmc.fabric.api.networking.v1.PlayerLookup;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
-import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
@@ -40,12 +41,12 @@ public class ArmorRegistry {
 
     public static <T extends ThematicArmor> T registerArmor(T armor) {
         ARMORS.put(armor.getArmorId(), armor);
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("thematic", armor.getArmorId()), armor);
+        return WeaponRegistry.register(armor.getArmorId(), armor);
     }
 
     public static <T extends ThematicArmorAlt> T registerAlt(T alt) {
         ALTS.put(alt.getArmorId(), alt);
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("thematic", alt.getArmorId()), alt);
+        return WeaponRegistry.register(alt.getArmorId(), alt);
     }
 
     /**
@@ -82,8 +83,8 @@ public class ArmorRegistry {
      */
     public static void init() {
         List<Stat> stats = List.copyOf(StatRegistry.getStats());
-        ARMORS.values().forEach(armor -> loadArmorCodec(DATA.computeIfAbsent(armor, a -> readData(a.getArmorId(), ArmorCodec.of(a))), armor, false));
-        ALTS.values().forEach(alt -> loadArmorCodec(DATA.computeIfAbsent(alt, a -> readData(a.getArmorId(), ArmorCodec.of(alt.getMainArmor()))), alt, true));
+        ARMORS.values().forEach(armor -> loadArmorCodec(DATA.computeIfAbsent(armor, a -> readCodec(a.getArmorId(), ArmorCodec.of(a))), armor, false));
+        ALTS.values().forEach(alt -> loadArmorCodec(DATA.computeIfAbsent(alt, a -> readCodec(a.getArmorId(), ArmorCodec.of(alt.getMainArmor()))), alt, true));
         ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> {
             ResourceByteBuf statsBuf = new ResourceByteBuf(PacketByteBufs.create());
             stats.forEach(stat -> statsBuf.writeCodec(Stat.CODEC, stat));
@@ -108,11 +109,17 @@ public class ArmorRegistry {
         });
     }
 
-    private static ArmorCodec readData(String id, ArmorCodec fallback) {
-        try (InputStream in = ArmorRegistry.class.getResourceAsStream("/data/thematic/armors/" + id + ".json")) {
-            if (in == null) return fallback;
-            return ArmorCodec.CODEC.parse(JsonOps.INSTANCE, JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)))
-                    .getOrThrow(false, Thematic.LOGGER::error);
+    private static ArmorCodec readCodec(String id, ArmorCodec fallback) {
+        JsonElement json = readData("armors", id);
+        return json == null ? fallback : ArmorCodec.CODEC.parse(JsonOps.INSTANCE, json).getOrThrow(false, Thematic.LOGGER::error);
+    }
+
+    /**
+     * The mod's data file data/thematic/<folder>/<id>.json, or null when there is none.
+     */
+    public static JsonElement readData(String folder, String id) {
+        try (InputStream in = ArmorRegistry.class.getResourceAsStream("/data/thematic/" + folder + "/" + id + ".json")) {
+            return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8));
         } catch (IOException exception) {
             throw new UncheckedIOException(exception);
         }

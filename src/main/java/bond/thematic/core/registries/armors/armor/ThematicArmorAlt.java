@@ -2,7 +2,7 @@ package bond.thematic.core.registries.armors.armor;
 
 /**
  * An alt look of a main suit. It starts with the cape, glider and trail the main suit has when the
- * alt is built, and glows in the main suit's colour unless it overrides it.
+ * alt is built.
  */
 public class ThematicArmorAlt extends ThematicArmor {
     private final ThematicArmor mainArmor;
@@ -17,10 +17,5 @@ public class ThematicArmorAlt extends ThematicArmor {
 
     public ThematicArmor getMainArmor() {
         return mainArmor;
-    }
-
-    @Override
-    public int getGlowColor() {
-        return mainArmor.getGlowColor();
     }
 }

@@ -14,7 +14,7 @@ public record BakedGeoModel(class_2960 id, List<GeoBone> topLevelBones, boolean 
     public Optional<GeoBone> getBone(String name) {
         Optional<GeoBone> found = find(topLevelBones, name);
         if (found.isPresent() || !placeholder) return found;
-        GeoBone bone = new GeoBone(null, name);
+        GeoBone bone = new GeoBone(name);
         topLevelBones.add(bone);
         return Optional.of(bone);
     }

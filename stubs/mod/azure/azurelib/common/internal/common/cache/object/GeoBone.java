@@ -1,4 +1,4 @@
-// Stand-in for AzureLib: GeoBone (name, parent, child bones, cubes and visibility).
+// Stand-in for AzureLib: GeoBone (name, child bones, cubes and visibility).
 package mod.azure.azurelib.common.internal.common.cache.object;
 
 import java.util.ArrayList;
@@ -6,23 +6,18 @@ import java.util.List;
 import mod.azure.azurelib.common.internal.common.core.animatable.model.CoreGeoBone;
 
 public class GeoBone implements CoreGeoBone {
-    private final GeoBone parent;
     private final String name;
     private final List<GeoBone> children = new ArrayList<>();
     private final List<GeoCube> cubes = new ArrayList<>();
     private boolean hidden;
     private boolean childrenHidden;
 
-    public GeoBone(GeoBone parent, String name) {
-        this.parent = parent;
+    public GeoBone(String name) {
         this.name = name;
     }
 
     @Override
     public String getName() { return name; }
-
-    @Override
-    public GeoBone getParent() { return parent; }
 
     @Override
     public List<GeoBone> getChildBones() { return children; }
@@ -35,11 +30,8 @@ public class GeoBone implements CoreGeoBone {
     /** Hides or shows the bone and its children. */
     @Override
     public void setHidden(boolean hidden) {
-        this.hidden = hidden;
-        setChildrenHidden(hidden);
+        this.hidden = childrenHidden = hidden;
     }
 
     public boolean isHidingChildren() { return childrenHidden; }
-
-    public void setChildrenHidden(boolean hideChildren) { this.childrenHidden = hideChildren; }
 }

@@ -7,7 +7,6 @@ import mod.azure.azurelib.common.internal.common.core.animatable.GeoAnimatable;
 import mod.azure.azurelib.common.internal.common.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-    protected final T animatable;
     protected final String name;
     protected final AnimationStateHandler<T> stateHandler;
     private final Map<String, RawAnimation> triggerableAnimations = new HashMap<>();
@@ -22,12 +21,7 @@ public class AnimationController<T extends GeoAnimatable> {
         this(animatable, name, 0, animationHandler);
     }
 
-    public AnimationController(T animatable, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-        this(animatable, "base_controller", transitionTickTime, animationHandler);
-    }
-
     public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-        this.animatable = animatable;
         this.name = name;
         this.stateHandler = animationHandler;
     }

@@ -24,11 +24,6 @@ public final class RawAnimation {
         return this;
     }
 
-    public RawAnimation thenPlayAndHold(String animationName) {
-        stages.add(animationName + " (hold)");
-        return this;
-    }
-
     @Override
     public String toString() {
         return String.join(" > ", stages);

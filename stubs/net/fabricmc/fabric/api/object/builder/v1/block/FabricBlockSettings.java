@@ -1,12 +1,14 @@
 // Stand-in for Fabric API: FabricBlockSettings (the game's block settings, created or copied from a block).
 package net.fabricmc.fabric.api.object.builder.v1.block;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import net.minecraft.class_4970;
 
 public class FabricBlockSettings extends class_4970.class_2251 {
     protected FabricBlockSettings() {
+    }
+
+    protected FabricBlockSettings(class_4970.class_2251 settings) {
+        super(settings);
     }
 
     public static FabricBlockSettings create() {
@@ -20,24 +22,6 @@ public class FabricBlockSettings extends class_4970.class_2251 {
 
     /** Copies block's settings (the game's AbstractBlock.Settings.copy). */
     public static FabricBlockSettings method_9630(class_4970 block) {
-        return copyOf(block);
-    }
-
-    public static FabricBlockSettings copyOf(class_4970 block) {
-        return copyOf(class_4970.class_2251.method_9630(block));
-    }
-
-    public static FabricBlockSettings copyOf(class_4970.class_2251 source) {
-        FabricBlockSettings settings = new FabricBlockSettings();
-        try {
-            for (Field field : class_4970.class_2251.class.getDeclaredFields()) {
-                if (Modifier.isStatic(field.getModifiers())) continue;
-                field.setAccessible(true);
-                field.set(settings, field.get(source));
-            }
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-        return settings;
+        return new FabricBlockSettings(class_4970.class_2251.method_9630(block));
     }
 }

@@ -6,8 +6,6 @@ import java.util.List;
 public interface CoreGeoBone {
     String getName();
 
-    CoreGeoBone getParent();
-
     List<? extends CoreGeoBone> getChildBones();
 
     boolean isHidden();
