@@ -38,8 +38,8 @@ public class class_3222 extends class_1657 {
         field_6250 = client.field_6250; field_6212 = client.field_6212; field_6282 = client.field_6282;
         method_5660(client.method_5715());
         if (method_5854() instanceof class_1316 mount && client.field_6282 != mountJumping) {
-            // the client sets the jump strength on its mount; the server starts the jump if the mount can
-            if (client.field_6282) { mount.method_6154(100); if (mount.method_6153()) mount.method_6155(100); }
+            // a mount that can jump gets the client's jump strength, and the server starts its jump
+            if (client.field_6282 && mount.method_6153()) { mount.method_6154(100); mount.method_6155(100); }
             else if (!client.field_6282) mount.method_6156();
         }
         // jump newly pressed in the air: the client starts fall flying and sends START_FALL_FLYING, the server checks the same

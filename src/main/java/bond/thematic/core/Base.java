@@ -42,9 +42,9 @@ import net.minecraft.class_7923;
 public class Base {
 
     /**
-     * Server to client: a block position and a particle name, read by S2CParticleReceiver.
+     * Server to client: the exact position a laser beam hit a block at (EntityBeam).
      */
-    public static final class_2960 PARTICLE = new class_2960("thematic", "particle");
+    public static final class_2960 PARTICLE = new class_2960("thematic", "beam_particle");
 
     public static final class_1299<EntityAngryBat> ANGRY_BAT_ENTITY = register("angry_bat", class_1311.field_6294, EntityAngryBat::new, 0.5f, 0.9f);
     public static final class_1299<EntityAngryPlayer> ANGRY_PLAYER_ENTITY = register("angry_player", class_1311.field_6294, EntityAngryPlayer::new, 0.6f, 1.8f);

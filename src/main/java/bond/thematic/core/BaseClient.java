@@ -53,7 +53,7 @@ public class BaseClient implements ClientModInitializer {
         AbilityRegistry.initClient();
         WeaponRegistry.initClient();
 
-        // Base.PARTICLE's receiver is registered by JL1Client.
+        // JL1.PARTICLE's receiver is registered by JL1Client.
         ClientPlayNetworking.registerGlobalReceiver(Mod.SYNC_ARMORS, new S2CSyncArmorsReceiver());
         ClientPlayNetworking.registerGlobalReceiver(Mod.SYNC_STATS, new S2CSyncStatsReceiver());
         ClientPlayNetworking.registerGlobalReceiver(Mod.INVENTORY_SYNC, new S2CInventorySyncReceiver());

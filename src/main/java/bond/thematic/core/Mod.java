@@ -3,7 +3,7 @@ package bond.thematic.core;
 import net.minecraft.class_2960;
 
 /**
- * Packet channel ids of the mod, each "thematic:<name>". The particle channel is Base.PARTICLE.
+ * Packet channel ids of the mod, each "thematic:<name>". The particle channels are JL1.PARTICLE and Base.PARTICLE.
  */
 public class Mod {
 

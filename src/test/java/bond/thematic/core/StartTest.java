@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import bond.thematic.TestGame;
+import bond.thematic.collections.jl.JL1;
 import bond.thematic.core.block.entity.screen.AmmoBenchHandler;
 import bond.thematic.core.block.entity.screen.ArrowBenchScreenHandler;
 import bond.thematic.core.block.entity.screen.GadgetBenchScreenHandler;
@@ -90,7 +91,7 @@ class StartTest {
         Set<String> keys = KeyBindingHelper.getKeyBindings().stream().map(class_304::method_1431).collect(Collectors.toSet());
         for (String key : List.of("ability_1", "ability_2", "ability_3", "ability_4", "ability_5", "passive")) assertTrue(keys.contains("key.thematic." + key), key);
         assertTrue(InProcessNetworking.CLIENT_RECEIVERS.keySet().containsAll(List.of(Mod.SYNC_ARMORS, Mod.SYNC_STATS, Mod.INVENTORY_SYNC,
-                Mod.PLAYER_ATTRIBUTE, Mod.CAPE_SIMULATE, Mod.JOIN_SERVER, Mod.SPY_REQUEST, Base.PARTICLE)));
+                Mod.PLAYER_ATTRIBUTE, Mod.CAPE_SIMULATE, Mod.JOIN_SERVER, Mod.SPY_REQUEST, JL1.PARTICLE)));
         assertTrue(InProcessNetworking.SERVER_RECEIVERS.containsKey(Mod.ABILITY_UPDATE));
     }
 }

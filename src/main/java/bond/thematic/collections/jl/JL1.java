@@ -47,9 +47,9 @@ import net.minecraft.class_3917;
 public class JL1 extends Collection {
 
     /**
-     * The particle channel, the same one as Base.PARTICLE.
+     * Server to client: a block position and a particle name, read by S2CParticleReceiver.
      */
-    public static final class_2960 PARTICLE = Base.PARTICLE;
+    public static final class_2960 PARTICLE = new class_2960("thematic", "particle");
 
     public static final class_1299<EntityBatmobile> BATMOBILE_ENTITY = Base.register("batmobile", class_1311.field_6302, EntityBatmobile::new, 2.5f, 1.5f);
     public static final class_1299<EntityBatwing> BATWING_ENTITY = Base.register("batwing", class_1311.field_6302, EntityBatwing::new, 3.0f, 1.5f);

@@ -131,7 +131,7 @@ public class EntityBatmobile extends ThematicVehicleEntity implements class_1316
 
     @Override
     public void method_6154(int strength) {
-        this.jumpStrength = strength;
+
     }
 
     @Override

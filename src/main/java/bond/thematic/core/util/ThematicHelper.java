@@ -59,10 +59,11 @@ public class ThematicHelper {
     }
 
     /**
-     * The factor cooldowns and active times are scaled by: 1 at utility 0, 0.5 at utility 100.
+     * The factor cooldowns and active times are scaled by: 1 + utility / 100, so 1 without utility,
+     * 1.5 at utility 50.
      */
     public static float getUtility(class_1309 entity) {
-        return 100.0F / (100.0F + getStat(entity, BaseStats.UTILITY));
+        return 1.0F + getStat(entity, BaseStats.UTILITY) / 100.0F;
     }
 
     /**

@@ -73,20 +73,17 @@ class VehiclesTest {
     }
 
     @Test
-    void theBatmobileJumpsOnlyFromTheGround() {
-        EntityBatmobile car = groundedBatmobile();
-        car.method_5814(0.5, 80, 0.5);
-        car.method_18799(class_243.field_1353);
-        car.method_6091(class_243.field_1353);
-        car.method_6154(50);
-        car.method_6091(class_243.field_1353);
-        assertTrue(car.method_18798().field_1351 < 0, "no jump in the air");
+    void theJumpKeyLiftsTheCanaryBikeButNotTheBatmobile() {
+        player.method_5814(0.5, 64, 0.5);
+        EntityCanaryBike.spawn(player);
+        class_1297 bike = player.method_5854();
+        TestGame.tick(20);
+        hold(TestGame.client.field_1690.field_1903, 3);
+        assertTrue(bike.method_23318() > 65, "jumped to " + bike.method_19538());
 
-        car = groundedBatmobile();
-        car.method_6154(50);
-        car.method_6091(class_243.field_1353);
-        assertTrue(car.method_23318() > 65, "jumped to " + car.method_19538());
-        assertEquals(0.0F, car.jumpStrength);
+        class_1297 car = groundedBatmobile();
+        hold(TestGame.client.field_1690.field_1903, 3);
+        assertEquals(64, car.method_23318(), 1e-6);
     }
 
     @Test

@@ -18,7 +18,7 @@ public class Flash extends ThematicArmor
     public Flash(Collection collection, String armorId)
     {
         super(collection, armorId);
-        // All of Flash's alts are plain ThematicArmorAlt instances with no behaviour of their own.
+        // Flash's alts are plain ThematicArmorAlt instances, but for flash_blue, a FlashBlue with its own glow colour.
         addAlt(ArmorRegistry.registerAlt(new ThematicArmorAlt(this, "the_flash_rebirth")));
         addAlt(ArmorRegistry.registerAlt(new ThematicArmorAlt(this, "flash_cw")));
         addAlt(ArmorRegistry.registerAlt(new ThematicArmorAlt(this, "flash_cw_v2")));

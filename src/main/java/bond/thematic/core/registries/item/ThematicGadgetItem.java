@@ -1,5 +1,6 @@
 package bond.thematic.core.registries.item;
 
+import bond.thematic.core.block.entity.screen.BenchScreenHandler;
 import bond.thematic.core.registries.armors.gadget.ThematicGadget;
 import bond.thematic.core.registries.item.client.ThematicGadgetRenderer;
 import bond.thematic.core.util.ThematicHelper;
@@ -12,6 +13,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
+import net.minecraft.class_3222;
 import net.minecraft.class_756;
 
 /**
@@ -47,6 +49,8 @@ public class ThematicGadgetItem extends ThematicModeledItem {
             if (gadgets.method_5438(i).method_7909() == this) {
                 gadgets.method_5438(i).method_7934(1);
                 gadgets.method_5431();
+                // The client's gadget inventory follows, as after a bench.
+                if (player instanceof class_3222 serverPlayer) BenchScreenHandler.sync(serverPlayer);
                 return;
             }
         }

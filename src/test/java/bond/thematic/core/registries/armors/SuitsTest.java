@@ -96,10 +96,10 @@ class SuitsTest {
         ThematicAbility.setActive(player, stack, "survivalist", 100, true);
         assertEquals(60, ThematicHelper.getAttack(player));
         assertEquals(55, ThematicHelper.getStat(player, BaseStats.DEFENSE));
-        assertEquals(100F / 170, ThematicHelper.getUtility(player), 1e-6);
+        assertEquals(1.7F, ThematicHelper.getUtility(player), 1e-6);
         ThematicAbility.setActive(player, stack, "bat_swarm", 0, false);
         assertEquals(50, ThematicHelper.getStat(player, BaseStats.DEFENSE));
-        assertEquals(100F / 160, ThematicHelper.getUtility(player), 1e-6);
+        assertEquals(1.6F, ThematicHelper.getUtility(player), 1e-6);
     }
 
     @Test

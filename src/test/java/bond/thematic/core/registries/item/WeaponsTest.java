@@ -13,6 +13,7 @@ import static bond.thematic.TestGame.wear;
 
 import bond.thematic.TestGame;
 import bond.thematic.collections.jl.JL1;
+import bond.thematic.core.entity.EntityShieldThrown;
 import bond.thematic.core.registries.armors.ability.ThematicAbility;
 import bond.thematic.core.registries.effect.EffectRegistry;
 import bond.thematic.core.registries.entity.ThematicArrowEntity;
@@ -122,9 +123,9 @@ class WeaponsTest {
         greenArrow(0, "fire_arrow");
         use();
         assertNotEquals(class_1269.field_21466, use());
-        // Green Arrow's utility of 50 makes the fire arrow's 60 ticks 60 * 100 / 150 = 40.
+        // Green Arrow's utility of 50 makes the fire arrow's 60 ticks 60 * 1.5 = 90.
         class_1796 cooldowns = player.method_7357();
-        for (int i = 0; i < 39; i++) cooldowns.method_7903();
+        for (int i = 0; i < 89; i++) cooldowns.method_7903();
         assertTrue(cooldowns.method_7904(arrow("fire_arrow").getItem()));
         cooldowns.method_7903();
         assertFalse(cooldowns.method_7904(arrow("fire_arrow").getItem()));
@@ -163,14 +164,31 @@ class WeaponsTest {
     }
 
     @Test
-    void aThrownBatarangHitsAndIsTakenFromTheGadgetInventoryFirst() {
+    void aThrownBatarangHitsAndIsTakenFromTheGadgetInventoryFirstOnBothSides() {
         class_1309 mob = mob(0.5, 5);
         player.method_5673(class_1304.field_6173, new class_1799(JL1.BATARANG.getItem(), 2));
-        player.getGadgetInventory().method_5447(0, new class_1799(JL1.BATARANG.getItem()));
+        player.getGadgetInventory().method_5447(0, new class_1799(JL1.BATARANG.getItem(), 2));
         use();
         assertEquals(2, player.method_6047().method_7947());
-        assertTrue(player.getGadgetInventory().method_5438(0).method_7960());
+        assertEquals(1, player.getGadgetInventory().method_5438(0).method_7947());
+        assertEquals(1, TestGame.client.field_1724.getGadgetInventory().method_5438(0).method_7947());
         TestGame.tick(4);
         assertEquals(16.0F, mob.method_6032());
+    }
+
+    @Test
+    void theShieldHeldTenTicksIsThrownHitsAndComesBack() {
+        class_1309 mob = mob(0.5, 6);
+        player.method_5673(class_1304.field_6173, new class_1799(TestGame.item("thematic:ww_shield")));
+        player.method_6047().method_7909().method_7836(world, player, class_1268.field_5808);
+        TestGame.tick(10);
+        assertTrue(player.method_6115());
+        player.method_6075();
+        assertTrue(player.method_6047().method_7960());
+        assertEquals(1, all(EntityShieldThrown.class).size());
+        TestGame.tick(20);
+        assertEquals(14.0F, mob.method_6032());
+        assertTrue(all(EntityShieldThrown.class).isEmpty());
+        assertEquals(TestGame.item("thematic:ww_shield"), player.method_6047().method_7909());
     }
 }

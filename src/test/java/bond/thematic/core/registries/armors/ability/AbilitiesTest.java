@@ -142,9 +142,9 @@ class AbilitiesTest {
     void activeTimeAndCooldownScaleByUtilityAndCountDownToZero() {
         class_1799 suit = wear(player, "black_canary");
         tap("ability_2");
-        // Utility 30 shortens both: 16 and 175 ticks times the utility factor.
+        // Utility 30 lengthens both: 16 and 175 ticks times the utility factor 1.3.
         float utility = ThematicHelper.getUtility(player);
-        assertTrue(utility < 1);
+        assertEquals(1.3F, utility, 1e-6);
         int active = (int) (16 * utility), cooldown = (int) (175 * utility);
         assertEquals(active, ThematicAbility.getCooldown(suit, "crippling_canary_cry"));
         TestGame.tick(1);
