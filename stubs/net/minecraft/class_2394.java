@@ -2,4 +2,6 @@
 package net.minecraft;
 
 public interface class_2394 {
+    // getType
+    class_2396<?> method_10295();
 }

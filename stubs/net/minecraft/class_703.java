@@ -1,21 +1,22 @@
-// Stand-in for Minecraft 1.20.4: Particle (type, position, scale and age).
+// Stand-in for Minecraft 1.20.4: Particle (position, scale and age; the manager notes its type for printing).
 package net.minecraft;
 
-public class class_703 {
-    private final class_2394 parameters;
+public abstract class class_703 {
     private final double x, y, z;
     private float scale = 1.0F;
-    private int age, maxAge = 20;
+    // age, maxAge
+    protected int field_3866, field_3847 = 20;
+    /** The type it was added as, noted by the particle manager. */
+    class_2960 type;
 
-    public class_703(class_2394 parameters, double x, double y, double z) {
-        this.parameters = parameters;
+    protected class_703(class_638 world, double x, double y, double z) {
         this.x = x;
         this.y = y;
         this.z = z;
     }
 
     // setMaxAge
-    public void method_3077(int maxAge) { this.maxAge = maxAge; }
+    public void method_3077(int maxAge) { this.field_3847 = maxAge; }
 
     // scale
     public class_703 method_3087(float scale) {
@@ -23,17 +24,19 @@ public class class_703 {
         return this;
     }
 
+    // getType
+    public abstract class_3999 method_18122();
+
     /** The particle type's id. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public class_2960 type() { return ((class_2378) class_7923.field_41180).method_10221(parameters); }
+    public class_2960 type() { return type; }
 
     /** One tick older; true once past its max age. */
     boolean tick() {
-        return ++age >= maxAge;
+        return ++field_3866 >= field_3847;
     }
 
     @Override
     public String toString() {
-        return String.format("%s at (%.1f, %.1f, %.1f) scale %.1f age %d/%d", type(), x, y, z, scale, age, maxAge);
+        return String.format("%s at (%.1f, %.1f, %.1f) scale %.1f age %d/%d", type, x, y, z, scale, field_3866, field_3847);
     }
 }

@@ -26,6 +26,7 @@ import bond.thematic.core.registries.armors.Collection;
 import bond.thematic.core.registries.armors.ability.AbilityRegistry;
 import bond.thematic.core.registries.armors.armor.ArmorRegistry;
 import bond.thematic.core.registries.item.WeaponRegistry;
+import bond.thematic.core.registries.particle.ParticleRegistry;
 
 import mod.azure.azurelib.common.api.client.renderer.GeoBlockRenderer;
 import mod.azure.azurelib.common.api.client.renderer.GeoEntityRenderer;
@@ -39,8 +40,8 @@ import net.minecraft.class_5601;
 import net.minecraft.class_5616;
 
 /**
- * Client entrypoint: each collection's client side, the suits', abilities' and weapons' client
- * set-up, the S2C receivers, the renderers of Base's entity and block-entity types and the bench
+ * Client entrypoint: each collection's client side, the suits', abilities', weapons' and particles'
+ * client set-up, the S2C receivers, the renderers of Base's entity and block-entity types and the bench
  * screens.
  */
 public class BaseClient implements ClientModInitializer {
@@ -52,6 +53,7 @@ public class BaseClient implements ClientModInitializer {
         ArmorRegistry.initClient();
         AbilityRegistry.initClient();
         WeaponRegistry.initClient();
+        ParticleRegistry.initClient();
 
         // JL1.PARTICLE's receiver is registered by JL1Client.
         ClientPlayNetworking.registerGlobalReceiver(Mod.SYNC_ARMORS, new S2CSyncArmorsReceiver());

@@ -20,6 +20,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Job 11, effects and particles: an electric arrow lands by a mob that walks at the player; the
  * server's particle packets reach the client, and the stun it gives holds the mob for its duration.
+ * The mod's particles are made by its own factories, each showing a sprite of its type's set.
  */
 class EffectsTest {
 
@@ -47,5 +48,19 @@ class EffectsTest {
         assertEquals(20, ticks);
         TestGame.tick(1);
         assertTrue(mob.method_19538().field_1352 < held.field_1352 - 0.1);
+    }
+
+    @Test
+    void aCryonicArrowsFreezePacketAddsTheFreezeParticleThroughTheModsFactory() {
+        class_3222 player = TestGame.join();
+        ThematicArrow cryonic = TestGame.arrow("cryonic_arrow");
+        ThematicArrowEntity arrow = cryonic.createArrow(TestGame.world, new class_1799(cryonic.getItem()), player);
+        arrow.method_5814(6.5, 65, 2.5);
+        arrow.method_18800(0, -1, 0);
+        TestGame.world.method_8649(arrow);
+        TestGame.client.field_1713.particles.clear();
+        TestGame.tick(2);
+        String freeze = "thematic:freeze_particle at (6.0, 64.0, 2.0) scale 0.5 age 0/20 sprite thematic:freeze_particle";
+        assertTrue(TestGame.client.field_1713.particles.stream().anyMatch(p -> p.toString().equals(freeze)), TestGame.client.field_1713.toString());
     }
 }
