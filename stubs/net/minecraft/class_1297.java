@@ -170,8 +170,8 @@ public abstract class class_1297 implements class_5568, class_1275, class_9020 {
     public boolean method_31481() { return removed; }
     // isAlive
     public boolean method_5805() { return !removed; }
-    // canHit
-    public boolean method_5863() { return !removed; }
+    // canHit: not for an entity that is not living, as an arrow
+    public boolean method_5863() { return false; }
     // isAttackable
     public boolean method_5732() { return true; }
     // isSpectator

@@ -57,6 +57,8 @@ public abstract class class_1309 extends class_1297 {
     // isDead
     public boolean method_29504() { return health <= 0; }
     public boolean method_5805() { return super.method_5805() && health > 0; }
+    // canHit
+    public boolean method_5863() { return !method_31481(); }
 
     // damage: server side only; ALLOW_DAMAGE may cancel it; within 10 ticks of a hit only a bigger hit counts, by the difference; death removes all but players
     public boolean method_5643(class_1282 source, float amount) {

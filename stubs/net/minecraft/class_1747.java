@@ -8,8 +8,10 @@ public class class_1747 extends class_1792 {
 
     public class_1269 method_7884(class_1838 context) { return method_7712(new class_1750(context)); }
 
-    // place: the block's placement state at the context's position
+    // place: the block's placement state at the context's position, if the block there can be replaced (air or fire here)
     public class_1269 method_7712(class_1750 context) {
+        class_2680 there = context.method_8045().method_8320(context.method_8037());
+        if (!there.method_26215() && there.method_26204() != class_2246.field_10036) return class_1269.field_5814;
         class_2680 state = block.method_9605(context);
         if (state == null || !state.method_26184(context.method_8045(), context.method_8037())) return class_1269.field_5814;
         context.method_8045().method_8501(context.method_8037(), state);

@@ -8,8 +8,8 @@ public class class_3222 extends class_1657 {
     private static int nextSyncId;
     // networkHandler
     public class_3244 field_13987 = new class_3244(this);
-    /** The client player this one is shown as (the other end of the in-process connection). */
-    public class_746 client;
+    /** The player this one is shown as on the client: the client's own (the other end of the in-process connection), or another player. */
+    public class_742 client;
     private boolean mountJumping;
 
     public class_3222(MinecraftServer server, class_3218 world, String name) { super(world, name); }
@@ -27,12 +27,12 @@ public class class_3222 extends class_1657 {
 
     @SuppressWarnings("unchecked")
     private <T extends class_1703> void openOnClient(T handler, class_2561 title) {
-        if (client != null) { client.field_7512 = handler; class_3929.open((class_3917<T>) handler.method_17358(), handler, title); }
+        if (client instanceof class_746) { client.field_7512 = handler; class_3929.open((class_3917<T>) handler.method_17358(), handler, title); }
     }
 
     /** Takes the client's look and movement input, as the client's movement packets would bring them. */
     public void readClientInput() {
-        if (client == null) return;
+        if (!(client instanceof class_746)) return;
         method_36456(client.method_36454()); method_36457(client.method_36455());
         field_6241 = client.field_6241; field_6283 = client.field_6283;
         field_6250 = client.field_6250; field_6212 = client.field_6212; field_6282 = client.field_6282;

@@ -18,6 +18,9 @@ public class class_412 extends class_437 {
     }
 
     @Override
+    public boolean method_25422() { return false; }
+
+    @Override
     public String toString() {
         return super.toString() + " to " + address;
     }

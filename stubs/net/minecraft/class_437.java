@@ -45,6 +45,12 @@ public class class_437 implements class_4068 {
     // children
     public List<? extends class_364> method_25396() { return children; }
 
+    // shouldCloseOnEsc
+    public boolean method_25422() { return true; }
+
+    // close: back to the world
+    public void method_25419() { field_22787.method_1507(null); }
+
     @Override
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
         for (class_364 child : children) {

@@ -20,6 +20,9 @@ public class class_442 extends class_437 {
     }
 
     @Override
+    public boolean method_25422() { return false; }
+
+    @Override
     protected void method_25426() {
         field_2586 = new class_8519("");
         method_19860(field_22790 / 4 + 48, 24);

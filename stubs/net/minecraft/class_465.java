@@ -22,6 +22,13 @@ public abstract class class_465<T extends class_1703> extends class_437 {
     // getScreenHandler
     public T method_17577() { return field_2797; }
 
+    // close: the player closes the handler first
+    @Override
+    public void method_25419() {
+        field_22787.field_1724.method_7346();
+        super.method_25419();
+    }
+
     // drawBackground
     protected abstract void method_2389(class_332 context, float delta, int mouseX, int mouseY);
 

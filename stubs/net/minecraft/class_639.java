@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.4: ServerAddress (host and port).
 package net.minecraft;
 
+import com.google.common.net.HostAndPort;
+
 public class class_639 {
     private final String address;
     private final int port;
@@ -10,10 +12,15 @@ public class class_639 {
         this.port = port;
     }
 
-    // parse: "host" or "host:port", port 25565 by default
+    // parse: "host" or "host:port", port 25565 by default; a malformed address gives the invalid one
     public static class_639 method_2950(String address) {
-        int colon = address.lastIndexOf(':');
-        return colon < 0 ? new class_639(address, 25565) : new class_639(address.substring(0, colon), Integer.parseInt(address.substring(colon + 1)));
+        try {
+            HostAndPort parsed = HostAndPort.fromString(address).withDefaultPort(25565);
+            if (!parsed.getHost().isEmpty()) return new class_639(parsed.getHost(), parsed.getPort());
+        } catch (IllegalArgumentException e) {
+            // the game logs it and goes on with the invalid address
+        }
+        return new class_639("server.invalid", 25565);
     }
 
     @Override

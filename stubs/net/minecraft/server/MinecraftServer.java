@@ -9,7 +9,7 @@ import net.minecraft.class_269;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3324;
-import net.minecraft.class_746;
+import net.minecraft.class_742;
 
 public class MinecraftServer {
     private final class_3218 overworld = new class_3218(this);
@@ -28,8 +28,11 @@ public class MinecraftServer {
     /** Runs a task on the server thread; in process that is at once. */
     public void execute(Runnable task) { task.run(); }
 
-    /** The client's player joins: its server player is made at spawn (0, 64, 0) in the overworld, and JOIN fires. */
-    public class_3222 connect(class_746 clientPlayer) {
+    /**
+     * A player joins, shown on the client as clientPlayer (the client's own player, or another player with a client elsewhere): its server
+     * player is made at spawn (0, 64, 0) in the overworld, and JOIN fires.
+     */
+    public class_3222 connect(class_742 clientPlayer) {
         class_3222 player = new class_3222(this, overworld, clientPlayer.method_5820());
         player.client = clientPlayer;
         player.method_5814(0.5, 64, 0.5);

@@ -26,6 +26,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3965;
 import net.minecraft.class_638;
+import net.minecraft.class_745;
 import net.minecraft.class_746;
 import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
@@ -96,11 +97,10 @@ public final class TestGame {
         hold(key(name), 1);
     }
 
-    /** A second player standing x blocks east of the first, with no client. */
+    /** A second player joined, standing x blocks east of the first; its client is elsewhere. */
     public static class_3222 otherPlayer(double x) {
-        class_3222 other = new class_3222(server, world, "Other");
+        class_3222 other = server.connect(new class_745(client.field_1687, "Other"));
         other.method_5814(0.5 + x, 64, 0.5);
-        world.method_8649(other);
         return other;
     }
 

@@ -27,9 +27,9 @@ import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
 public class Launcher {
-    private static final String COMMANDS = "play, give <item> [count], equip <slot> <item>, key|hold|release <key>, use [ticks], useon <x> <y> <z>, attack <entity>, "
-            + "place <block> <x> <y> <z>, spawn <type> <x> <y> <z>, tp <x> <y> <z>, look <yaw> <pitch>, tick [n], click <slot>, button <label>, "
-            + "send <channel> [text...], status, entities, screen, render, quit";
+    private static final String COMMANDS = "play, give <item> [count], equip <slot> <item> [entity], key|hold|release <key>, use [ticks], useon <x> <y> <z>, attack <entity>, "
+            + "place <block> <x> <y> <z>, spawn <type> <x> <y> <z>, tp <x> <y> <z>, look <yaw> <pitch>, tick [n], click <slot>, button <label>, close, "
+            + "effect <id> [seconds] [amplifier], send <channel> [text...], status, entities, screen, render, quit";
     private static final Map<String, class_1304> SLOTS = new TreeMap<>(Map.of("head", class_1304.field_6169, "chest", class_1304.field_6174, "legs", class_1304.field_6172,
             "feet", class_1304.field_6166, "mainhand", class_1304.field_6173, "offhand", class_1304.field_6171));
     private final class_310 client = class_310.method_1551();
@@ -115,7 +115,7 @@ public class Launcher {
             switch (a[0]) {
                 case "play" -> play();
                 case "give" -> give(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1);
-                case "equip" -> equip(a[1], a[2]);
+                case "equip" -> equip(a[1], a[2], a.length > 3 ? Integer.parseInt(a[3]) : -1);
                 case "key" -> key(a[1], true, true);
                 case "hold" -> key(a[1], true, false);
                 case "release" -> key(a[1], false, false);
@@ -132,6 +132,8 @@ public class Launcher {
                 }
                 case "click" -> click(Integer.parseInt(a[1]));
                 case "button" -> button(String.join(" ", Arrays.copyOfRange(a, 1, a.length)));
+                case "close" -> close();
+                case "effect" -> effect(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 30, a.length > 3 ? Integer.parseInt(a[3]) : 0);
                 case "send" -> send(a[1], Arrays.copyOfRange(a, 2, a.length));
                 case "status" -> status();
                 case "entities" -> entities();
@@ -223,13 +225,16 @@ public class Launcher {
         System.out.println(inserted ? "gave " + count + " " + item : "inventory full: " + item + " not given");
     }
 
-    private void equip(String slotName, String id) {
+    /** Wears or holds the item: the player, or the living entity with that number (another player dresses himself). */
+    private void equip(String slotName, String id, int entity) {
         class_1304 slot = SLOTS.get(slotName);
         if (slot == null) throw new Refused("no slot " + slotName + " (" + String.join(", ", SLOTS.keySet()) + ")");
         class_1799 stack = id.equals("none") ? class_1799.field_8037 : new class_1799(item(id));
-        player().method_5673(slot, stack);
+        class_1297 wearer = entity < 0 ? player() : player().method_37908().method_8469(entity);
+        if (!(wearer instanceof class_1309 living)) throw new Refused("no living entity #" + entity);
+        living.method_5673(slot, stack);
         player.syncToClient();
-        System.out.println("equipped " + (stack.method_7960() ? "nothing" : stack.method_7909()) + " in " + slotName);
+        System.out.println("equipped " + (stack.method_7960() ? "nothing" : stack.method_7909()) + " in " + slotName + (entity < 0 ? "" : " of " + living));
     }
 
     /** key: pressed for one tick then released; hold and release change the held state. */
@@ -318,9 +323,18 @@ public class Launcher {
         }
     }
 
+    /** Spawns an entity; a player joins as a second player does, its client elsewhere. */
     private void spawn(String id, double x, double y, double z) {
         class_1299<?> type = lookup(class_7923.field_41177, id, "entity type");
-        class_1297 entity = type.method_5883(player().method_37908());
+        player();
+        if (type == class_1299.field_6097) {
+            class_3222 other = server.connect(new class_745(client.field_1687, "Player" + (server.method_3760().method_14571().size() + 1)));
+            other.method_5814(x, y, z);
+            other.syncToClient();
+            System.out.println("joined " + other);
+            return;
+        }
+        class_1297 entity = type.method_5883(player.method_37908());
         if (entity == null) throw new Refused(id + " cannot be spawned");
         entity.method_5814(x, y, z);
         player.method_37908().method_8649(entity);
@@ -391,6 +405,23 @@ public class Launcher {
             }
         }
         throw new Refused("no button " + label + " (" + String.join(", ", labels) + ")");
+    }
+
+    /** Escape: the open screen closes as in the game (a handled screen on both sides); one that stays on Escape is refused. */
+    private void close() {
+        class_437 screen = client.field_1755;
+        if (screen == null) throw new Refused("no screen open");
+        if (!screen.method_25422()) throw new Refused(screen + " stays open on Escape");
+        screen.method_25419();
+        System.out.println("closed; " + (client.field_1755 == null ? "in the world" : "screen: " + client.field_1755));
+    }
+
+    /** /effect give: the effect on the server player for seconds at amplifier; the client player gets it with the player's state. */
+    private void effect(String id, int seconds, int amplifier) {
+        class_1291 effect = lookup(class_7923.field_41174, id, "effect");
+        player().method_6092(new class_1293(effect, seconds * 20, amplifier));
+        player.syncToClient();
+        System.out.println("effects " + player.method_6026());
     }
 
     /** The hosting server sends the strings on channel to the player's client. */
@@ -505,8 +536,8 @@ public class Launcher {
     }
 
     /**
-     * In the world: the local player through the player renderer (as others see it), every other entity through the renderer bound to its
-     * type, every block entity through its block-entity renderer, then the first-person main arm; the buffers are drawn at the end.
+     * In the world: the local player through the player renderer (as others see it), each other player through it too (as this client
+     * shows them), every other entity through the renderer bound to its type, every block entity through its block-entity renderer, then the first-person main arm; the buffers are drawn at the end.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void renderWorld(class_746 self) {
@@ -515,6 +546,10 @@ public class Launcher {
         renderer.method_3936(self, self.method_36454(), 1.0F, new class_4587(), buffers, 15728880);
         for (class_1297 e : client.field_1687.entities()) {
             if (e == player) continue;
+            if (e instanceof class_3222 other) {
+                renderer.method_3936(other.client, other.client.method_36454(), 1.0F, new class_4587(), buffers, 15728880);
+                continue;
+            }
             class_897 drawer = entityRenderers.computeIfAbsent(e.method_5864(), type -> {
                 class_5617 factory = EntityRendererRegistry.get((class_1299) type);
                 return factory == null ? null : factory.create(new class_5617.class_5618());

@@ -15,6 +15,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
 import net.minecraft.class_634;
+import net.minecraft.class_746;
 import net.minecraft.server.MinecraftServer;
 
 public final class InProcessNetworking {
@@ -25,8 +26,9 @@ public final class InProcessNetworking {
     private InProcessNetworking() {
     }
 
-    /** What the server sends to player reaches the one client's receiver on channel. */
+    /** What the server sends to the one client's player reaches its receiver on channel; another player's client is elsewhere. */
     public static void toClient(class_3222 player, class_2960 channel, class_2540 buf) {
+        if (!(player.client instanceof class_746)) return;
         class_2540 copy = PacketByteBufs.copy(buf);
         ClientPlayNetworking.PlayChannelHandler handler = CLIENT_RECEIVERS.get(channel);
         if (handler == null) {

@@ -47,7 +47,7 @@ class PacketsTest {
     }
 
     @Test
-    void closingABenchSyncsTheGadgetQuiverAndAmmoInventoriesToTheClient() {
+    void closingABenchOnEscapeSyncsTheGadgetQuiverAndAmmoInventoriesToTheClient() {
         class_2338 pos = new class_2338(0, 64, 3);
         TestGame.world.method_8501(pos, BlockRegistry.GADGET_BENCH.method_9564());
         TestGame.useBlock(player, pos);
@@ -56,7 +56,9 @@ class PacketsTest {
         player.getGadgetInventory().method_5447(0, new class_1799(batarang));
         player.getQuiverInventory().method_5447(0, new class_1799(arrow, 8));
         player.getAmmoInventory().method_5447(0, new class_1799(class_1802.field_8620, 3));
-        player.method_7346();
+        client.field_1755.method_25419();
+        assertNull(client.field_1755);
+        assertNull(player.field_7512);
         assertEquals(batarang, client.field_1724.getGadgetInventory().method_5438(0).method_7909());
         assertEquals(8, client.field_1724.getQuiverInventory().method_5438(0).method_7947());
         assertEquals(3, client.field_1724.getAmmoInventory().method_5438(0).method_7947());

@@ -105,10 +105,14 @@ class WeaponsTest {
 
     @Test
     void doubleArrowAndSurvivalistEachAddAnArrow() {
-        class_1799 suit = greenArrow(0, "fire_arrow", "cryonic_arrow");
+        class_1799 suit = greenArrow(0, "explosive_arrow", "cryonic_arrow");
         ThematicAbility.setActive(player, suit, "double_arrow", 0, true);
         use();
         assertEquals(2, arrows().size());
+        // Arrows cannot hit arrows: the two fly off and do not blow up at the bow.
+        TestGame.tick(1);
+        assertEquals(2, arrows().size());
+        assertEquals(20, player.method_6032());
 
         ThematicAbility.setActive(player, suit, "survivalist", 0, true);
         ThematicAbility.storeInteger(suit, "current_arrow", 1);

@@ -11,17 +11,20 @@ import bond.thematic.TestGame;
 import bond.thematic.core.abilities.AbilityToggleBone;
 import bond.thematic.core.registries.armors.ability.ThematicAbility;
 import bond.thematic.core.registries.armors.armor.ThematicArmor;
+import bond.thematic.core.registries.effect.EffectRegistry;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.regex.Pattern;
+import java.util.stream.IntStream;
 
 import mod.azure.azurelib.common.internal.common.cache.AzureLibCache;
 import mod.azure.azurelib.common.internal.common.cache.object.BakedGeoModel;
 
 import net.minecraft.class_1007;
+import net.minecraft.class_1293;
 import net.minecraft.class_1799;
 import net.minecraft.class_243;
 import net.minecraft.class_269;
@@ -49,11 +52,12 @@ class RenderingTest {
     static final class_310 client = TestGame.client;
     static final int LIGHT = 15728880;
     final class_1007 renderer = new class_1007(new class_5617.class_5618(), false);
+    class_3222 player;
     class_746 self;
 
     @BeforeEach
     void join() {
-        TestGame.join();
+        player = TestGame.join();
         self = client.field_1724;
         client.field_1690.method_31043(class_5498.field_26664);
     }
@@ -82,6 +86,12 @@ class RenderingTest {
         String suited = arm(self);
         assertFalse(suited.contains("arm Player"), suited);
         assertTrue(suited.contains("armor_cutout_no_cull thematic:textures/armor/batman.png: 24 vertices"), suited);
+        // Shocked on the server, about one frame in nine draws the suit's arm with the energy swirl.
+        assertFalse(IntStream.range(0, 100).anyMatch(i -> arm(self).contains("energy_swirl")));
+        wear(player, "batman");
+        player.method_6092(new class_1293(EffectRegistry.SHOCK, 200));
+        TestGame.tick(1);
+        assertTrue(IntStream.range(0, 200).anyMatch(i -> arm(self).contains("energy_swirl")));
         class_746 robin = new class_746(client.field_1687, "Robin");
         wear(robin, "batman");
         assertTrue(arm(robin).contains("arm Robin"));
@@ -128,7 +138,6 @@ class RenderingTest {
         Pattern tilt = Pattern.compile("rotate [0-9.]+ deg about \\(-?1\\.00, 0\\.00, 0\\.00\\)");
         assertFalse(tilt.matcher(body(self)).find());
         // high in the air, where fall flying holds; the server's flag reaches the client player
-        class_3222 player = TestGame.world.method_18456().get(0);
         player.method_5814(player.method_23317(), 100, player.method_23321());
         player.method_23669();
         TestGame.tick(10);
