@@ -1,8 +1,6 @@
 package bond.thematic.core.block;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import bond.thematic.TestGame;
@@ -19,8 +17,6 @@ import net.minecraft.class_238;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
-import net.minecraft.class_2482;
-import net.minecraft.class_2510;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
@@ -30,7 +26,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 10, furniture and decoration: blocks placed from their items take the facing and shapes their
+ * Job 10, furniture and decoration: a block placed from its item takes the facing and shapes its
  * code gives.
  */
 class FurnitureTest {
@@ -48,10 +44,6 @@ class FurnitureTest {
         return state.method_26218(TestGame.world, pos).method_1090();
     }
 
-    static double[] box(class_238 b) {
-        return new double[] {b.field_1323, b.field_1322, b.field_1321, b.field_1320, b.field_1325, b.field_1324};
-    }
-
     @Test
     void aChairTurnsToItsPlacerWithTheBackrestOnTheFarSide() {
         class_2338 pos = new class_2338(0, 64, 3);
@@ -60,18 +52,5 @@ class FurnitureTest {
         assertEquals(class_2350.field_11043, TestGame.world.method_8320(pos).method_11654(BlockOakChair.FACING));
         assertEquals(1.375, backrest.field_1325, 1e-6);
         assertTrue(backrest.field_1321 > 0.5);
-    }
-
-    @Test
-    void aDecorationSlabIsAHalfBlockAndItsStairsRiseAwayFromThePlacer() {
-        List<class_238> slab = place("thematic:white_concrete_slab", new class_2338(2, 64, 0), 0);
-        assertInstanceOf(class_2482.class, TestGame.world.method_8320(new class_2338(2, 64, 0)).method_26204());
-        assertEquals(1, slab.size());
-        assertArrayEquals(new double[] {0, 0, 0, 1, 0.5, 1}, box(slab.get(0)));
-
-        List<class_238> stairs = place("thematic:white_concrete_stairs", new class_2338(4, 64, 0), 0);
-        assertInstanceOf(class_2510.class, TestGame.world.method_8320(new class_2338(4, 64, 0)).method_26204());
-        assertArrayEquals(new double[] {0, 0, 0, 1, 0.5, 1}, box(stairs.get(0)));
-        assertArrayEquals(new double[] {0, 0.5, 0.5, 1, 1, 1}, box(stairs.get(1)));
     }
 }

@@ -2,13 +2,10 @@ package bond.thematic.core.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import static bond.thematic.TestGame.hold;
 import static bond.thematic.TestGame.otherPlayer;
-import static bond.thematic.TestGame.tap;
-import static bond.thematic.TestGame.wear;
 
 import bond.thematic.TestGame;
 
@@ -21,8 +18,8 @@ import net.minecraft.class_3222;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 8, vehicles: Batman's vehicle key gives a batmobile with the player riding, driven by the
- * movement keys; the rules the vehicles keep, and the swarm bat that spares its owner.
+ * Job 8, vehicles (spawned by their abilities in AbilitiesTest): the rules the vehicles keep, and
+ * the swarm bat that spares its owner.
  */
 class VehiclesTest {
     final class_3222 player = TestGame.join();
@@ -40,23 +37,6 @@ class VehiclesTest {
         car.method_6091(class_243.field_1353);
         assertTrue(car.method_24828());
         return car;
-    }
-
-    @Test
-    void batmanVehicleKeyOnTheGroundGivesABatmobileDrivenForward() {
-        wear(player, "batman");
-        TestGame.tick(2);
-        assertTrue(player.method_24828());
-        tap("ability_1");
-        class_1297 vehicle = player.method_5854();
-        assertInstanceOf(EntityBatmobile.class, vehicle);
-        assertTrue(world.entities().contains(vehicle));
-
-        double z = vehicle.method_23321();
-        hold(TestGame.client.field_1690.field_1894, 20);
-        // Facing yaw 0, forward is +z; the player still rides.
-        assertTrue(vehicle.method_23321() > z + 5, "moved to " + vehicle.method_19538());
-        assertEquals(vehicle, player.method_5854());
     }
 
     @Test

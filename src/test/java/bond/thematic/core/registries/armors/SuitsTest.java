@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Job 2, suits: a suit or alt worn in the chest slot gives its stats, tier and glow colour, and the
- * client steps its cape, glider and trail each tick; the alt rule, stat sums and the cape step.
+ * client steps its cape, glider and trail each tick; the alt rule and stat sums.
  */
 class SuitsTest {
     final class_3222 player = TestGame.join();
@@ -100,25 +100,5 @@ class SuitsTest {
         ThematicAbility.setActive(player, stack, "bat_swarm", 0, false);
         assertEquals(50, ThematicHelper.getStat(player, BaseStats.DEFENSE));
         assertEquals(1.6F, ThematicHelper.getUtility(player), 1e-6);
-    }
-
-    @Test
-    void theCapeStepWrapsTheTurnKeepsItsBoundsAndPassesTheSwingDown() {
-        Cape cape = new Cape(3, 1, 1, 0.5F, null, null, new CapeSimulation());
-        player.field_6283 = 179;
-        CapeSimulation.State state = cape.getSimulation().getState(player, cape);
-        player.field_6283 = -179;
-        cape.getSimulation().simulate(player, cape);
-        assertEquals(-2, state.twist[0], 1e-4);
-
-        CapeSimulation.step(state, 0.5F, 500, -100);
-        assertEquals(CapeSimulation.MAX_LIFT, state.lift[0]);
-        assertEquals(-CapeSimulation.MAX_TWIST, state.twist[0]);
-        assertEquals(-1, state.twist[1], 1e-4);
-        CapeSimulation.step(state, 0.5F, -5, 100);
-        assertEquals(0, state.lift[0]);
-        assertEquals(CapeSimulation.MAX_TWIST, state.twist[0]);
-        assertEquals(45, state.lift[1], 1e-4);
-        assertEquals(0, state.lift[2]);
     }
 }

@@ -66,23 +66,6 @@ class AbilitiesTest {
     }
 
     @Test
-    void aHeldKeyChargesTheHoldAbilityUntilReleased() {
-        class_1799 suit = wear(player, "wonder_woman");
-        key("ability_1").onKey(true);
-        TestGame.tick(5);
-        // Held from the first client tick on, so the next four server ticks charge.
-        assertTrue(ThematicAbility.isHeldDown(suit, "royal_protection"));
-        assertTrue(ThematicAbility.isActive(suit, "royal_protection"));
-        assertEquals(4, ThematicAbility.getInteger(suit, "royal_protection"));
-        assertTrue(player.method_6059(EffectRegistry.MOTION));
-        key("ability_1").onKey(false);
-        TestGame.tick(2);
-        assertFalse(ThematicAbility.isHeldDown(suit, "royal_protection"));
-        assertFalse(ThematicAbility.isActive(suit, "royal_protection"));
-        assertEquals(0, ThematicAbility.getInteger(suit, "royal_protection"));
-    }
-
-    @Test
     void aToggleKeyTurnsTheAbilityOnAndOff() {
         class_1799 suit = wear(player, "green_arrow");
         tap("ability_2");
@@ -220,17 +203,25 @@ class AbilitiesTest {
     }
 
     @Test
-    void royalProtectionChargedReflectsAMeleeHit() {
+    void aHeldKeyChargesRoyalProtectionWhichReflectsAMeleeHitUntilReleased() {
         class_3222 target = otherPlayer(1);
         class_1799 suit = wear(player, "wonder_woman");
         key("ability_1").onKey(true);
         TestGame.tick(5);
+        // Held from the first client tick on, so the next four server ticks charge.
+        assertTrue(ThematicAbility.isHeldDown(suit, "royal_protection"));
+        assertTrue(ThematicAbility.isActive(suit, "royal_protection"));
+        assertEquals(4, ThematicAbility.getInteger(suit, "royal_protection"));
+        assertTrue(player.method_6059(EffectRegistry.MOTION));
         target.method_7324(player);
         key("ability_1").onKey(false);
         assertTrue(target.method_6032() <= 0);
         assertTrue(target.method_6059(EffectRegistry.STUN));
         assertEquals(0, ThematicAbility.getInteger(suit, "royal_protection"));
         assertEquals((int) (13 * ThematicHelper.getUtility(player)), ThematicAbility.getCooldown(suit, "royal_protection"));
+        TestGame.tick(1);
+        assertFalse(ThematicAbility.isHeldDown(suit, "royal_protection"));
+        assertFalse(ThematicAbility.isActive(suit, "royal_protection"));
     }
 
     @Test
