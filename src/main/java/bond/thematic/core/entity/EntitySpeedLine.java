@@ -10,23 +10,13 @@ import net.minecraft.class_1676;
 import net.minecraft.class_1937;
 
 /**
- * Speed line left behind a speedster: it hangs where it was placed, without gravity, for 10
- * ticks.
+ * Speed line left behind a speedster, drawn by its geo model.
  */
 public class EntitySpeedLine extends class_1676 implements GeoEntity {
     private final AnimatableInstanceCache cache = AzureLibUtil.createInstanceCache(this);
 
     public EntitySpeedLine(class_1299<? extends EntitySpeedLine> type, class_1937 world) {
         super(type, world);
-        this.method_5875(true);
-    }
-
-    @Override
-    public void method_5773() {
-        super.method_5773();
-        if (this.field_6012 > 10) {
-            this.method_31472();
-        }
     }
 
     /**

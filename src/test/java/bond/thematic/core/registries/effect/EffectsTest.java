@@ -18,8 +18,8 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 11, effects and particles: an electric arrow lands by a mob that walks at the player; the
- * server's particle packets reach the client, and the stun it gives holds the mob for its duration.
+ * Job 11, effects and particles: an electric arrow lands by a mob pushed along; the server's
+ * particle packets reach the client, and the stun it gives holds the mob for its duration.
  * The mod's particles are made by its own factories, each showing a sprite of its type's set.
  */
 class EffectsTest {
@@ -42,10 +42,12 @@ class EffectsTest {
         class_243 held = mob.method_19538();
         int ticks = 0;
         for (; mob.method_6059(EffectRegistry.STUN); ticks++) {
+            mob.method_18800(-0.2, 0, 0);
             TestGame.tick(1);
             assertEquals(0, held.method_1022(mob.method_19538()), 1e-9);
         }
         assertEquals(20, ticks);
+        mob.method_18800(-0.2, 0, 0);
         TestGame.tick(1);
         assertTrue(mob.method_19538().field_1352 < held.field_1352 - 0.1);
     }

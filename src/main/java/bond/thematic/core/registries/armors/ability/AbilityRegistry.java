@@ -4,7 +4,6 @@ import bond.thematic.core.Mod;
 import bond.thematic.core.abilities.AbilityDoubleArrow;
 import bond.thematic.core.abilities.AbilityQuiver;
 import bond.thematic.core.abilities.AbilitySecondWind;
-import bond.thematic.core.abilities.AbilityToggleBone;
 import bond.thematic.core.abilities.AbilityWingFlap;
 import bond.thematic.core.abilities.AbilityXRay;
 import bond.thematic.core.abilities.equip.AbilityArsenal;
@@ -86,10 +85,8 @@ public class AbilityRegistry {
         registerAbility(new AbilitySecondWind("second_wind", AbilityType.PRESS));
         registerAbility(new AbilityDoubleArrow("double_arrow", AbilityType.TOGGLE));
         registerAbility(new AbilityQuiver("quiver", AbilityType.PRESS));
-        registerAbility(new AbilityToggleBone("toggle_bone", AbilityType.TOGGLE, new String[0], new String[0]));
-        // Ids the code only reads: plain abilities, toggled where their readers check isActive.
-        registerAbility(new ThematicAbility("stealth", AbilityType.TOGGLE));
-        registerAbility(new ThematicAbility("invisibility", AbilityType.TOGGLE));
+        // Ids the code only reads, bound by suit data: plain abilities, toggled where their readers
+        // check isActive.
         registerAbility(new ThematicAbility("roaring_seas", AbilityType.TOGGLE));
         registerAbility(new ThematicAbility("weakness_kryptonite", AbilityType.PRESS));
         registerAbility(new ThematicAbility("acrobatics", AbilityType.PRESS));
