@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-public abstract class class_1297 implements class_5568, class_1275, class_9020 {
+public abstract class class_1297 {
     private static int nextId;
     private final int id = ++nextId;
     protected UUID field_6021 = UUID.randomUUID();

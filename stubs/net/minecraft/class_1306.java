@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public enum class_1306 {
-    // LEFT, RIGHT
-    field_6182, field_6183;
+    // RIGHT
+    field_6183;
 }

@@ -59,7 +59,7 @@ public abstract class class_1665 extends class_1676 {
     public class_1799 method_54759() { return stack; }
 
     public static enum class_1666 {
-        // DISALLOWED, ALLOWED
-        field_7592, field_7593;
+        // DISALLOWED
+        field_7592;
     }
 }

@@ -16,8 +16,8 @@ public class class_1738 extends class_1792 {
     }
 
     public static enum class_8051 {
-        // HELMET, CHESTPLATE, LEGGINGS, BOOTS
-        field_41934, field_41935, field_41936, field_41937;
+        // HELMET
+        field_41934;
 
     }
 }

@@ -24,6 +24,4 @@ public interface class_1924 {
     default List<class_1297> method_8333(class_1297 except, class_238 box, Predicate<? super class_1297> predicate) { return method_8390(class_1297.class, box, e -> e != except && predicate.test(e)); }
     // getOtherEntities
     default List<class_1297> method_8335(class_1297 except, class_238 box) { return method_8333(except, box, e -> true); }
-    // getPlayers
-    default List<? extends class_1657> method_18456() { return entities().stream().filter(e -> e instanceof class_1657).map(e -> (class_1657) e).toList(); }
 }

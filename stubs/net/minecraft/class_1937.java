@@ -93,7 +93,7 @@ public abstract class class_1937 implements class_1936 {
     }
 
     public static enum class_7867 {
-        // NONE, BLOCK, MOB, TNT
-        field_40888, field_40889, field_40890, field_40891;
+        // NONE
+        field_40888;
     }
 }

@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_2183 {
     public static enum class_2184 {
-        // FEET, EYES
-        field_9851, field_9853;
+        // FEET
+        field_9851;
     }
 }

@@ -20,7 +20,5 @@ public class class_2378<T> implements Iterable<T> {
     public T method_10223(class_2960 id) { return byId.get(id); }
     // getId
     public class_2960 method_10221(T value) { return ids.get(value); }
-    // containsId
-    public boolean method_10250(class_2960 id) { return byId.containsKey(id); }
     public Iterator<T> iterator() { return byId.values().iterator(); }
 }

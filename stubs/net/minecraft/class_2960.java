@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.4: Identifier (namespace:path, "minecraft" by default).
 package net.minecraft;
 
-public class class_2960 implements Comparable<class_2960> {
+public class class_2960 {
     private final String namespace, path;
 
     public class_2960(String namespace, String path) { this.namespace = namespace; this.path = path; }
@@ -19,5 +19,4 @@ public class class_2960 implements Comparable<class_2960> {
     public String toString() { return namespace + ":" + path; }
     public boolean equals(Object o) { return o instanceof class_2960 id && id.namespace.equals(namespace) && id.path.equals(path); }
     public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
-    public int compareTo(class_2960 o) { return toString().compareTo(o.toString()); }
 }

@@ -11,11 +11,7 @@ public class class_315 {
     public final class_304 field_1832 = new class_304("key.sneak", 340, "key.categories.movement");
     // skipMultiplayerWarning
     public boolean field_21840;
-    private class_5498 perspective = class_5498.field_26664;
 
-    // getPerspective
-    public class_5498 method_31044() { return perspective; }
-
-    // setPerspective
-    public void method_31043(class_5498 perspective) { this.perspective = perspective; }
+    // getPerspective: first person, as nothing here changes it
+    public class_5498 method_31044() { return class_5498.field_26664; }
 }

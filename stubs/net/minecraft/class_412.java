@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public class class_412 extends class_437 {
-    /** The address of the last connect, e.g. "203.0.113.10:25565" (null before any). */
-    public static String lastAddress;
     private final class_639 address;
 
     private class_412(class_639 address) {
@@ -13,7 +11,6 @@ public class class_412 extends class_437 {
 
     // connect
     public static void method_36877(class_437 screen, class_310 client, class_639 address, class_642 info, boolean quickPlay) {
-        lastAddress = address.toString();
         client.method_1507(new class_412(address));
     }
 

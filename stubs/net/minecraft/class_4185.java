@@ -3,7 +3,7 @@ package net.minecraft;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-public class class_4185 implements class_364, class_4068, class_8021 {
+public class class_4185 implements class_364, class_4068 {
     private final class_2561 message;
     private final class_4241 onPress;
     protected int x, y;
@@ -28,7 +28,7 @@ public class class_4185 implements class_364, class_4068, class_8021 {
         onPress.onPress(this);
     }
 
-    @Override
+    // setPosition
     public void method_48229(int x, int y) {
         this.x = x;
         this.y = y;

@@ -46,7 +46,7 @@ import org.junit.jupiter.api.Test;
 class StartTest {
 
     static void has(class_2378<?> registry, String... ids) {
-        for (String id : ids) assertTrue(registry.method_10250(new class_2960("thematic", id)), id);
+        for (String id : ids) assertNotNull(registry.method_10223(new class_2960("thematic", id)), id);
     }
 
     @Test

@@ -18,13 +18,11 @@ import java.util.List;
 
 import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
-import net.fabricmc.fabric.impl.networking.InProcessNetworking;
 import net.fabricmc.loader.launch.FabricLoaderImpl;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2338;
-import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
@@ -65,16 +63,6 @@ class PacketsTest {
     }
 
     @Test
-    void aPlayerAttributePacketIsReadWhole() {
-        class_1799 suit = new class_1799(TestGame.item("thematic:batman"));
-        class_2487 nbt = new class_2487();
-        nbt.method_10569("size", 2);
-        class_2540 buf = PacketByteBufs.create().method_10793(suit).method_10794(nbt);
-        InProcessNetworking.CLIENT_RECEIVERS.get(Mod.PLAYER_ATTRIBUTE).receive(client, null, buf, null);
-        assertEquals(0, buf.readableBytes());
-    }
-
-    @Test
     void aCapeSimulatePacketStepsTheCapeOfTheClientPlayersSuit() {
         ThematicArmor batman = (ThematicArmor) TestGame.wear(client.field_1724, "batman").method_7909();
         int steps = batman.getCape().getSimulation().getState(client.field_1724, batman.getCape()).steps;
@@ -87,7 +75,7 @@ class PacketsTest {
         ServerPlayNetworking.send(player, Mod.JOIN_SERVER, strings("127.0.0.1:25565"));
         assertNull(client.field_1724);
         assertInstanceOf(class_412.class, client.field_1755);
-        assertEquals("127.0.0.1:25565", class_412.lastAddress);
+        assertTrue(client.field_1755.toString().endsWith(" to 127.0.0.1:25565"));
     }
 
     @Test

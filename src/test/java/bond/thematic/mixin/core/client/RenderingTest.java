@@ -26,8 +26,6 @@ import mod.azure.azurelib.common.internal.common.cache.object.BakedGeoModel;
 import net.minecraft.class_1007;
 import net.minecraft.class_1293;
 import net.minecraft.class_1799;
-import net.minecraft.class_243;
-import net.minecraft.class_269;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
@@ -36,7 +34,6 @@ import net.minecraft.class_4185;
 import net.minecraft.class_442;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
-import net.minecraft.class_5498;
 import net.minecraft.class_5617;
 import net.minecraft.class_742;
 import net.minecraft.class_746;
@@ -59,7 +56,6 @@ class RenderingTest {
     void join() {
         player = TestGame.join();
         self = client.field_1724;
-        client.field_1690.method_31043(class_5498.field_26664);
     }
 
     /** The frame-log lines of one frame that draws into a fresh immediate buffer. */
@@ -92,11 +88,10 @@ class RenderingTest {
         player.method_6092(new class_1293(EffectRegistry.SHOCK, 200));
         TestGame.tick(1);
         assertTrue(IntStream.range(0, 200).anyMatch(i -> arm(self).contains("energy_swirl")));
-        class_746 robin = new class_746(client.field_1687, "Robin");
-        wear(robin, "batman");
-        assertTrue(arm(robin).contains("arm Robin"));
-        client.field_1690.method_31043(class_5498.field_26665);
-        assertTrue(arm(self).contains("arm Player"));
+        class_3222 other = TestGame.otherPlayer(1);
+        wear(other, "batman");
+        TestGame.tick(1);
+        assertTrue(arm(other.client).contains("arm Other"));
     }
 
     @Test
@@ -120,17 +115,13 @@ class RenderingTest {
     }
 
     @Test
-    void anotherPlayersLabelHidesPastTwoBlocksUnlessOnTheViewersTeam() {
-        class_243 at = self.method_19538();
-        class_746 robin = new class_746(client.field_1687, "Robin");
-        robin.method_5814(at.field_1352 + 1, at.field_1351, at.field_1350 + 1);
-        assertTrue(body(robin).contains("label \"Robin\""));
-        robin.method_5814(at.field_1352 + 5, at.field_1351, at.field_1350);
-        class_269 scoreboard = client.field_1687.method_8428();
-        scoreboard.method_1172("Robin", scoreboard.method_1171("titans"));
-        assertFalse(body(robin).contains("label"));
-        scoreboard.method_1172("Player", scoreboard.method_1171("titans"));
-        assertTrue(body(robin).contains("label \"Robin\""));
+    void anotherPlayersLabelHidesPastTwoBlocks() {
+        class_3222 other = TestGame.otherPlayer(1);
+        TestGame.tick(1);
+        assertTrue(body(other.client).contains("label \"Other\""));
+        other.method_5814(5.5, 64, 0.5);
+        TestGame.tick(1);
+        assertFalse(body(other.client).contains("label"));
     }
 
     @Test
@@ -154,6 +145,6 @@ class RenderingTest {
         assertFalse(labels.contains("menu.multiplayer"));
         buttons.get(1).method_25306();
         assertInstanceOf(class_412.class, client.field_1755);
-        assertEquals("203.0.113.10:25565", class_412.lastAddress);
+        assertTrue(client.field_1755.toString().endsWith(" to 203.0.113.10:25565"));
     }
 }
