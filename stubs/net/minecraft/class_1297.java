@@ -156,8 +156,6 @@ public abstract class class_1297 {
     public boolean method_5753() { return false; }
     // setOnFireFor
     public void method_5639(int seconds) { if (!method_5753()) fireTicks = Math.max(fireTicks, seconds * 20); }
-    // getFireTicks
-    public int method_20802() { return fireTicks; }
     // getDamageSources
     public class_8109 method_48923() { return world.method_48963(); }
     // kill

@@ -6,7 +6,6 @@ public class class_2398 {
     public static final class_2400 field_29644 = register("electric_spark");
     public static final class_2400 field_28479 = register("glow");
     public static final class_2400 field_27783 = register("falling_dripstone_water");
-    public static final class_2400 field_28013 = register("snowflake");
     public static final class_2400 field_17430 = register("cloud");
     public static final class_2400 field_11248 = register("flash");
     public static final class_2400 field_11240 = register("flame");

@@ -52,8 +52,6 @@ public class class_2540 extends io.netty.buffer.DuplicatedByteBuf {
     }
     // readNbt
     public class_2487 method_10798() { return readBoolean() ? (class_2487) readValue() : null; }
-    // writeItemStack
-    public class_2540 method_10793(class_1799 stack) { return method_10794(stack.method_7953(new class_2487())); }
     // readItemStack
     public class_1799 method_10819() { return class_1799.method_7915(method_10798()); }
 

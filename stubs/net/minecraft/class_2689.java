@@ -8,10 +8,9 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 public class class_2689<O, S extends class_2688<O, S>> {
-    private final List<class_2769<?>> properties;
     private final S defaultState;
 
-    class_2689(List<class_2769<?>> properties, S defaultState) { this.properties = properties; this.defaultState = defaultState; }
+    class_2689(S defaultState) { this.defaultState = defaultState; }
 
     // getDefaultState
     public S method_11664() { return defaultState; }
@@ -29,7 +28,7 @@ public class class_2689<O, S extends class_2688<O, S>> {
         public class_2689<O, S> method_11668(BiFunction<O, Map<class_2769<?>, Comparable<?>>, S> factory) {
             Map<class_2769<?>, Comparable<?>> m = new LinkedHashMap<>();
             for (class_2769<?> p : properties) m.put(p, p.method_11898().iterator().next());
-            return new class_2689<>(properties, factory.apply(owner, m));
+            return new class_2689<>(factory.apply(owner, m));
         }
     }
 }

@@ -8,8 +8,6 @@ public class class_8109 {
     public class_1282 method_48800(class_1297 source, class_1309 attacker) { return of("mob", source, attacker); }
     // playerAttack
     public class_1282 method_48802(class_1657 attacker) { return of("player", attacker, attacker); }
-    // mobAttack
-    public class_1282 method_48812(class_1309 attacker) { return of("mob", attacker, attacker); }
     // generic
     public class_1282 method_48830() { return of("generic", null, null); }
     // explosion

@@ -143,7 +143,10 @@ class WeaponsTest {
         assertTrue(hit("emp_arrow").method_6059(EffectRegistry.STUN));
         assertTrue(hit("boxing_arrow").method_6059(EffectRegistry.STUN));
         assertTrue(hit("flash_arrow").method_6059(EffectRegistry.FLASHED));
-        assertTrue(hit("fire_arrow").method_20802() > 0);
+        class_1309 burning = hit("fire_arrow");
+        float health = burning.method_6032();
+        TestGame.tick(20);
+        assertTrue(burning.method_6032() < health);
         assertEquals(JL1.BOLA_ITEM, hit("bola_arrow").method_6118(class_1304.field_6169).method_7909());
         // The explosion hurts more than a plain hit.
         assertTrue(hit("explosive_arrow").method_6032() < hit("nth_arrow").method_6032());

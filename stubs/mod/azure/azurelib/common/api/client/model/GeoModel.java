@@ -1,17 +1,13 @@
 // Stand-in for AzureLib: GeoModel (resource locations of an animatable's geo model and texture).
 package mod.azure.azurelib.common.api.client.model;
 
-import java.util.Optional;
 import mod.azure.azurelib.common.internal.common.cache.AzureLibCache;
 import mod.azure.azurelib.common.internal.common.cache.object.BakedGeoModel;
-import mod.azure.azurelib.common.internal.common.cache.object.GeoBone;
 import mod.azure.azurelib.common.internal.common.core.animatable.GeoAnimatable;
 import net.minecraft.class_1921;
 import net.minecraft.class_2960;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
-    private BakedGeoModel currentModel;
-
     public abstract class_2960 getModelResource(T animatable);
 
     public abstract class_2960 getTextureResource(T animatable);
@@ -21,12 +17,6 @@ public abstract class GeoModel<T extends GeoAnimatable> {
     }
 
     public BakedGeoModel getBakedModel(class_2960 location) {
-        currentModel = AzureLibCache.getBakedModels().get(location);
-        return currentModel;
-    }
-
-    /** A bone of the model baked last. */
-    public Optional<GeoBone> getBone(String name) {
-        return currentModel == null ? Optional.empty() : currentModel.getBone(name);
+        return AzureLibCache.getBakedModels().get(location);
     }
 }

@@ -11,7 +11,6 @@ import mod.azure.azurelib.common.internal.common.core.animatable.GeoAnimatable;
 import mod.azure.azurelib.common.internal.common.core.animation.AnimatableManager;
 import mod.azure.azurelib.common.internal.common.core.animation.AnimationController;
 import mod.azure.azurelib.common.internal.common.core.animation.AnimationState;
-import net.minecraft.class_1297;
 import net.minecraft.class_1921;
 import net.minecraft.class_2960;
 import net.minecraft.class_4587;
@@ -38,9 +37,8 @@ public interface GeoRenderer<T extends GeoAnimatable> {
         if (renderType == null) renderType = getRenderType(animatable, getTextureLocation(animatable), bufferSource, partialTick);
         if (buffer == null) buffer = bufferSource.getBuffer(renderType);
         AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(getInstanceId(animatable));
-        boolean moving = animatable instanceof class_1297 entity && entity.method_18798().method_37268() > 1.0E-6;
         for (AnimationController<T> controller : manager.getAnimationControllers().values()) {
-            String playing = controller.process(new AnimationState<>(moving));
+            String playing = controller.process(new AnimationState<>());
             if (playing != null) RenderSystem.log("animation " + controller.getName() + " " + playing);
         }
         preRender(poseStack, animatable, model, bufferSource, buffer, false, partialTick, packedLight, class_4608.field_21444, 1, 1, 1, 1);
