@@ -78,7 +78,8 @@ public class ThematicAbility {
     }
 
     /**
-     * The cooldown scaled by the player's utility stat, e.g. 12 at utility 1.5 gives 18.
+     * The cooldown scaled by the player's utility factor (ThematicHelper.getUtility), e.g. 12 at
+     * utility 1.5 (a utility stat of 50) gives 18.
      */
     public int cooldown(class_1657 player) {
         return (int) (cooldown() * ThematicHelper.getUtility(player));
