@@ -69,7 +69,7 @@ public class EntityAngryBat extends class_1420 {
     /**
      * The hittable living entity in the box that passes the filter and is nearest to from, or null.
      */
-    static class_1309 nearest(class_1297 from, class_238 box, Predicate<class_1309> filter) {
+    private static class_1309 nearest(class_1297 from, class_238 box, Predicate<class_1309> filter) {
         return from.method_37908().method_18023(class_5575.method_31795(class_1309.class), box, class_1309::method_5863).stream()
                 .filter(filter).min(Comparator.comparingDouble(from::method_5858)).orElse(null);
     }
