@@ -117,9 +117,9 @@ public class BlockAmmoBench extends class_2237 implements class_2343 {
 
     @Override
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-        // Covers pos and the two cells along FACING's method_10170 direction, three cells in one
-        // line; every one but pos must pass method_26215.
-        Iterator<class_2338> positions = class_2338.method_10097(pos, pos.method_10079(state.method_11654(FACING).method_10170(), 2)).iterator();
+        // Covers the box of the shape, one cell to each side along FACING's method_10170
+        // direction and three cells up; every one but pos must pass method_26215.
+        Iterator<class_2338> positions = class_2338.method_10097(pos.method_10079(state.method_11654(FACING).method_10170(), -1), pos.method_10079(state.method_11654(FACING).method_10170(), 1).method_10069(0, 2, 0)).iterator();
 
         class_2338 testPos;
         do {

@@ -111,9 +111,9 @@ public class BlockArrowBench extends class_2237 implements class_2343 {
     }
     @Override
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-        // Covers pos and the two cells along FACING's method_10170 direction; any cell other than
-        // pos that fails method_26215 blocks placement.
-        for (class_2338 testPos : class_2338.method_10097(pos, pos.method_10079(state.method_11654(FACING).method_10170(), 2))) {
+        // Covers the shape's box, one cell each side along FACING's method_10170 and three up; any
+        // cell other than pos that fails method_26215 blocks placement.
+        for (class_2338 testPos : class_2338.method_10097(pos.method_10079(state.method_11654(FACING).method_10170(), -1), pos.method_10079(state.method_11654(FACING).method_10170(), 1).method_10069(0, 2, 0))) {
             if (testPos.equals(pos) || world.method_8320(testPos).method_26215()) continue;
             return false;
         }

@@ -118,14 +118,12 @@ public class BlockGadgetBench extends class_2237 implements class_2343 {
         };
     }
 
-    // The two blocks to the side of the bench must be air.
+    // The blocks the shape covers beside and above the bench must be air.
     @Override
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-        // Walks the straight line from the bench to two blocks clockwise of its facing, so only
-        // one side is checked, on the bench's own layer.
-        for (class_2338 blockPos : class_2338.method_10097(pos, pos.method_10079(((class_2350) state.method_11654(FACING)).method_10170(), 2))) {
-            // The start of the line is the bench's own position, and that space is not required to
-            // be air.
+        // Walks the box of the shape: one block to each side across the facing, three blocks up.
+        for (class_2338 blockPos : class_2338.method_10097(pos.method_10079(((class_2350) state.method_11654(FACING)).method_10170(), -1), pos.method_10079(((class_2350) state.method_11654(FACING)).method_10170(), 1).method_10069(0, 2, 0))) {
+            // The bench's own position is not required to be air.
             if (blockPos.equals(pos)) {
                 continue;
             }

@@ -12,9 +12,14 @@ import static bond.thematic.TestGame.useBlock;
 import bond.thematic.TestGame;
 import bond.thematic.core.block.entity.screen.ArrowBenchScreenHandler;
 import bond.thematic.core.block.entity.screen.SuitBenchScreenHandler;
+import bond.thematic.core.block.inventory.SuitRecipeInventory;
 import bond.thematic.core.block.inventory.screen.BenchScreen;
+import bond.thematic.core.block.inventory.slot.SuitRecipeOutputSlot;
+import bond.thematic.core.registries.armors.armor.ThematicArmor;
 import bond.thematic.core.registries.block.BlockRegistry;
 import bond.thematic.core.registries.item.WeaponRegistry;
+
+import java.util.List;
 
 import net.minecraft.class_1703;
 import net.minecraft.class_1713;
@@ -22,7 +27,9 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
+import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -105,6 +112,19 @@ class BenchesTest {
     }
 
     @Test
+    void anAltLeavesTheOutputWithItsMainSuit() {
+        SuitRecipeInventory inventory = new SuitRecipeInventory((ThematicArmor) item("thematic:batman"));
+        SuitRecipeOutputSlot output = new SuitRecipeOutputSlot(inventory, SuitRecipeInventory.OUTPUT, 0, 0);
+        inventory.method_5447(36, new class_1799(class_1802.field_8745, 4));
+        inventory.method_5447(47, new class_1799(item("thematic:batman")));
+        output.checkRecipe(inventory);
+        assertEquals(item("thematic:batman_hush"), output.method_7677().method_7909());
+        inventory.method_5441(47);
+        output.checkRecipe(inventory);
+        assertTrue(output.method_7677().method_7960());
+    }
+
+    @Test
     void takingTheOutputUsesUpTheIngredientsAndTheMainSuit() {
         SuitBenchScreenHandler handler = openSuitBench(new class_1799(class_1802.field_8745, 6), new class_1799(item("thematic:batman")));
         move(handler, 0, 36);
@@ -129,11 +149,18 @@ class BenchesTest {
     }
 
     @Test
-    void aBenchNeedsAirBesideIt() {
+    void aBenchNeedsAirWhereItsShapeReaches() {
         class_2338 pos = new class_2338(8, 64, 8);
-        class_2680 state = BlockRegistry.ARROW_BENCH.method_9564();
-        assertTrue(state.method_26204().method_9558(state, world, pos));
-        world.method_8501(pos.method_10079(state.method_11654(BlockArrowBench.FACING).method_10170(), 2), class_2246.field_10340.method_9564());
-        assertFalse(state.method_26204().method_9558(state, world, pos));
+        for (class_2248 bench : List.of(BlockRegistry.GADGET_BENCH, BlockRegistry.ARROW_BENCH, BlockRegistry.AMMO_BENCH)) {
+            class_2680 state = bench.method_9564();
+            class_2350 side = state.method_11654(BlockGadgetBench.FACING).method_10170();
+            world.method_8501(pos.method_10079(side, 2), class_2246.field_10340.method_9564());
+            assertTrue(bench.method_9558(state, world, pos));
+            for (class_2338 inShape : List.of(pos.method_10079(side, -1), pos.method_10079(side, 1).method_10069(0, 2, 0))) {
+                world.method_8501(inShape, class_2246.field_10340.method_9564());
+                assertFalse(bench.method_9558(state, world, pos));
+                world.method_8501(inShape, class_2246.field_10124.method_9564());
+            }
+        }
     }
 }

@@ -63,9 +63,8 @@ public class SuitRecipeOutputSlot extends class_1735 {
             class_1799[] requirements = suitRecipe.getRequirements();
 
             if(suitRecipe.getReturnItem().method_7909() instanceof ThematicArmorAlt alt){
-                // With slot 47 empty the output is left as it was.
-                if(inventory.method_5438(47).method_7960()) return;
-                if(inventory.method_5438(47).method_7909() != alt.getMainArmor()) {
+                // With slot 47 empty or holding another suit there is no output.
+                if(inventory.method_5438(47).method_7960() || inventory.method_5438(47).method_7909() != alt.getMainArmor()) {
                     method_53512(class_1799.field_8037);
                     return;
                 }
