@@ -35,7 +35,7 @@ import net.minecraft.class_747;
 public class BlockArrowBench extends class_2237 implements class_2343 {
 
     public static final class_2753 FACING = class_2741.field_12525;
-    private static final class_2561 CONTAINER_NAME = class_2561.method_43469("thematic", "container.arrow_bench");
+    private static final class_2561 CONTAINER_NAME = class_2561.method_43471("container.arrow_bench");
 
     public BlockArrowBench(FabricBlockSettings settings){
         // nonOpaque is forced onto any settings passed in, since the shape below reaches past this

@@ -24,7 +24,7 @@ public class BlockDeskChair extends class_2248 {
      * Only the four horizontal directions are valid values, so the switch in makeShape covers
      * every state that can occur.
      */
-    public static final class_2753 FACING = class_2741.field_12525;
+    public static final class_2753 FACING = class_2741.field_12481;
 
     public BlockDeskChair(class_4970.class_2251 settings) {
         super(settings);

@@ -40,7 +40,7 @@ import net.minecraft.class_747;
 public class BlockGadgetBench extends class_2237 implements class_2343 {
 
     public static final class_2753 FACING = class_2741.field_12525;
-    private static final class_2561 CONTAINER_NAME = class_2561.method_43469("thematic", new Object[]{"container.gadget_bench"});
+    private static final class_2561 CONTAINER_NAME = class_2561.method_43471("container.gadget_bench");
 
     public BlockGadgetBench(FabricBlockSettings settings) {
         // Marked non-opaque because the model does not fill its block, so faces of neighbouring
@@ -70,8 +70,8 @@ public class BlockGadgetBench extends class_2237 implements class_2343 {
     }
 
     /**
-     * The block-with-entity parent renders nothing by default, so MODEL is needed for the baked
-     * model to show.
+     * The block-with-entity parent renders nothing by default; ENTITYBLOCK_ANIMATED leaves the
+     * bench to its geo block-entity renderer, as with the other benches.
      */
     @Override
     public class_2464 method_9604(class_2680 state) {

@@ -44,7 +44,6 @@ public class ConstructScreen extends class_465<ConstructScreenHandler> {
 
     @Override
     protected void method_2388(class_332 context, int mouseX, int mouseY) {
-        super.method_2388(context, mouseX, mouseY);
         context.method_51430(this.field_22793, class_2561.method_43471("container.constructs").method_30937(), this.field_25267, this.field_25268, 0x404040, false);
         // Drawn 4 pixels below field_25270, so at 126 with the height above, in 0x404040 without
         // shadow.
