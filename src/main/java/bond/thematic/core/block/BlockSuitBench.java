@@ -97,10 +97,10 @@ public class BlockSuitBench extends class_2237 implements class_2343 {
         };
     }
 
-    // The two blocks to the side of the bench must be air.
+    // The blocks the shape covers beside and above the bench must be air.
     @Override
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-        for (class_2338 blockPos : class_2338.method_10097(pos, pos.method_10079(((class_2350) state.method_11654(FACING)).method_10170(), 2))) {
+        for (class_2338 blockPos : class_2338.method_10097(pos.method_10079(((class_2350) state.method_11654(FACING)).method_10170(), -1), pos.method_10079(((class_2350) state.method_11654(FACING)).method_10170(), 1).method_10069(0, 2, 0))) {
             if (!blockPos.equals(pos) && !world.method_8320(blockPos).method_26215()) {
                 return false;
             }

@@ -151,7 +151,7 @@ class BenchesTest {
     @Test
     void aBenchNeedsAirWhereItsShapeReaches() {
         class_2338 pos = new class_2338(8, 64, 8);
-        for (class_2248 bench : List.of(BlockRegistry.GADGET_BENCH, BlockRegistry.ARROW_BENCH, BlockRegistry.AMMO_BENCH)) {
+        for (class_2248 bench : List.of(BlockRegistry.GADGET_BENCH, BlockRegistry.ARROW_BENCH, BlockRegistry.AMMO_BENCH, BlockRegistry.SUIT_BENCH)) {
             class_2680 state = bench.method_9564();
             class_2350 side = state.method_11654(BlockGadgetBench.FACING).method_10170();
             world.method_8501(pos.method_10079(side, 2), class_2246.field_10340.method_9564());
