@@ -15,9 +15,13 @@ import bond.thematic.TestGame;
 import bond.thematic.collections.jl.JL1;
 import bond.thematic.core.entity.EntityShieldThrown;
 import bond.thematic.core.registries.armors.ability.ThematicAbility;
+import bond.thematic.core.registries.armors.arrow.ThematicArrow;
+import bond.thematic.core.registries.armors.gadget.ThematicGadget;
 import bond.thematic.core.registries.effect.EffectRegistry;
 import bond.thematic.core.registries.entity.ThematicArrowEntity;
+import bond.thematic.core.registries.entity.ThematicThrowableEntity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.class_1268;
@@ -25,10 +29,12 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1294;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
+import net.minecraft.class_1665;
 import net.minecraft.class_1796;
 import net.minecraft.class_1799;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
+import net.minecraft.class_3965;
 
 import org.junit.jupiter.api.Test;
 
@@ -168,6 +174,30 @@ class WeaponsTest {
 
         hold(TestGame.client.field_1690.field_1832, 2);
         assertTrue(hook.method_31481());
+    }
+
+    @Test
+    void anArrowAndAThrownGadgetRunTheirBlockHookOnceForOneBlockHit() {
+        List<class_3965> hits = new ArrayList<>();
+        ThematicArrow arrow = new ThematicArrow("test_arrow", 0) {
+            @Override
+            public void onBlockHit(class_3965 blockHitResult) {
+                hits.add(blockHitResult);
+            }
+        };
+        ThematicGadget gadget = new ThematicGadget("test_gadget", 0) {
+            @Override
+            public void onBlockHit(class_3965 blockHitResult) {
+                hits.add(blockHitResult);
+            }
+        };
+        for (class_1665 flying : List.of(arrow.createArrow(world, new class_1799(arrow.getItem()), player), new ThematicThrowableEntity(gadget.getEntityType(), world, player, gadget))) {
+            flying.method_5814(0.5, 66, 5.5);
+            flying.method_18800(0, -1.5, 0);
+            world.method_8649(flying);
+        }
+        TestGame.tick(3);
+        assertEquals(2, hits.size());
     }
 
     @Test
