@@ -33,8 +33,8 @@ public class ThematicArrowEntity
     public static final class_2940<class_1799> BOW_ITEM = class_2945.method_12791(ThematicArrowEntity.class, class_2943.field_13322);
     public static final class_2940<Boolean> ATTACHED = class_2945.method_12791(ThematicArrowEntity.class, class_2943.field_13323);
     /**
-     * Starts as the block holding the shooter's or the arrow's own position, with each coordinate
-     * truncated by an int cast, e.g. x = 12.7 becomes 12 and x = -0.4 becomes 0.
+     * Starts as the block holding the shooter's position (before a shooter is set, the arrow's own
+     * position, with each coordinate truncated by an int cast).
      */
     public static final class_2940<class_2338> HIT = class_2945.method_12791(ThematicArrowEntity.class, class_2943.field_13324);
     private final AnimatableInstanceCache animatableInstanceCache = AzureLibUtil.createInstanceCache(this);
@@ -56,11 +56,10 @@ public class ThematicArrowEntity
         super(entityType, world, class_1799.field_8037);
         this.method_7432(shooter);
         this.field_7572 = class_1666.field_7592;
-        // itemStack is still unset in this constructor, so BOW_ITEM is given the field's null
-        // value here.
-        this.field_6011.method_12778(BOW_ITEM, this.itemStack);
+        // No stack is given to this constructor, so BOW_ITEM is the empty stack.
+        this.field_6011.method_12778(BOW_ITEM, class_1799.field_8037);
         this.field_6011.method_12778(ATTACHED, false);
-        this.field_6011.method_12778(HIT, new class_2338(new class_2382((int)shooter.method_19538().field_1352, (int)shooter.method_19538().field_1351, (int)shooter.method_19538().field_1350)));
+        this.field_6011.method_12778(HIT, shooter.method_24515());
     }
 
     public ThematicArrowEntity(class_1299<ThematicArrowEntity> entityType, class_1937 world, class_1309 shooter, class_1799 itemStack, ThematicArrow arrow) {
@@ -70,7 +69,7 @@ public class ThematicArrowEntity
         this.field_7572 = class_1666.field_7592;
         this.field_6011.method_12778(BOW_ITEM, itemStack);
         this.field_6011.method_12778(ATTACHED, false);
-        this.field_6011.method_12778(HIT, new class_2338(new class_2382((int)shooter.method_19538().field_1352, (int)shooter.method_19538().field_1351, (int)shooter.method_19538().field_1350)));
+        this.field_6011.method_12778(HIT, shooter.method_24515());
     }
 
     @Override
