@@ -31,6 +31,9 @@ public class class_310 {
     // getServer
     public net.minecraft.server.MinecraftServer method_1576() { return server; }
 
+    /** Runs a task on the client thread; in process that is at once. */
+    public void execute(Runnable task) { task.run(); }
+
     // getResourcePackManager
     public class_3283 method_1520() { return resourcePackManager; }
 

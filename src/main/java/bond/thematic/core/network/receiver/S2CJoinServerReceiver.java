@@ -18,14 +18,16 @@ public class S2CJoinServerReceiver implements ClientPlayNetworking.PlayChannelHa
         String serverIP = buf.method_19772();
         class_642 serverInfo = new class_642("Thematic Server", serverIP, class_642.class_8678.field_45611);
 
-        // Завершение текущего сеанса (если игрок в игре)
-        if (client.field_1687 != null) {
-            client.field_1687.method_8525(); // Завершает текущий мир
-        }
+        client.execute(() -> {
+            // Завершение текущего сеанса (если игрок в игре)
+            if (client.field_1687 != null) {
+                client.field_1687.method_8525(); // Завершает текущий мир
+            }
 
-        // Закрываем текущий экран и открываем "Подключение к серверу"
-        client.method_18099();
-        client.method_1507(new class_500(new class_442()));
-        class_412.method_36877(client.field_1755, client, class_639.method_2950(serverInfo.field_3761), serverInfo, false);
+            // Закрываем текущий экран и открываем "Подключение к серверу"
+            client.method_18099();
+            client.method_1507(new class_500(new class_442()));
+            class_412.method_36877(client.field_1755, client, class_639.method_2950(serverInfo.field_3761), serverInfo, false);
+        });
     }
 }
