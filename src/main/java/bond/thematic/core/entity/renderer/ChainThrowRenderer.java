@@ -65,6 +65,7 @@ public class ChainThrowRenderer extends class_876<EntityChainThrow> {
 
 		// Stretch the chain from the owner's eyes to the end point
 		matrixStack.method_22903();
+		matrixStack.method_22904(startingPos.field_1352 - chainThrow.method_23317(), startingPos.field_1351 - chainThrow.method_23318(), startingPos.field_1350 - chainThrow.method_23321());
 
 		// Yaw from x and z, e.g. direction (1,0,0) gives 90 degrees.
 		float yRotation = (float) (Math.atan2(direction.field_1352, direction.field_1350) * 180 / Math.PI);

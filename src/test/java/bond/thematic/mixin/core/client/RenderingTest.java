@@ -8,10 +8,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static bond.thematic.TestGame.wear;
 
 import bond.thematic.TestGame;
+import bond.thematic.core.Base;
+import bond.thematic.core.entity.EntityChainThrow;
 import bond.thematic.core.abilities.AbilityToggleBone;
 import bond.thematic.core.registries.armors.ability.ThematicAbility;
 import bond.thematic.core.registries.armors.armor.ThematicArmor;
 import bond.thematic.core.registries.effect.EffectRegistry;
+import bond.thematic.core.registries.entity.ThematicArrowEntity;
+import bond.thematic.core.registries.item.client.ThematicArrowEntityRenderer;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
@@ -22,6 +26,8 @@ import java.util.stream.IntStream;
 
 import mod.azure.azurelib.common.internal.common.cache.AzureLibCache;
 import mod.azure.azurelib.common.internal.common.cache.object.BakedGeoModel;
+
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 
 import net.minecraft.class_1007;
 import net.minecraft.class_1293;
@@ -37,6 +43,7 @@ import net.minecraft.class_4597;
 import net.minecraft.class_5617;
 import net.minecraft.class_742;
 import net.minecraft.class_746;
+import net.minecraft.class_897;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -134,6 +141,24 @@ class RenderingTest {
         TestGame.tick(10);
         String flying = body(self);
         assertTrue(tilt.matcher(flying).find(), flying);
+    }
+
+    @Test
+    void aThrownChainIsDrawnFromItsOwnersEyes() {
+        EntityChainThrow chain = Base.CHAIN_THROW_ENTITY.method_5883(TestGame.world);
+        chain.method_7432(player);
+        chain.method_5814(0.5, player.method_23320(), 5.5);
+        class_897<EntityChainThrow> drawer = EntityRendererRegistry.get(Base.CHAIN_THROW_ENTITY).create(new class_5617.class_5618());
+        String drawn = frame(buffers -> drawer.method_3936(chain, 0, 1, new class_4587(), buffers, LIGHT));
+        assertTrue(drawn.contains("translate 0.00 0.00 -5.00"), drawn);
+    }
+
+    @Test
+    void aThematicArrowIsDrawnWithTheBowsTexture() {
+        ThematicArrowEntity arrow = TestGame.arrow("fire_arrow").createArrow(TestGame.world, new class_1799(TestGame.arrow("fire_arrow").getItem()), player);
+        ThematicArrowEntityRenderer drawer = new ThematicArrowEntityRenderer(new class_5617.class_5618(), "greenarrowbow");
+        String drawn = frame(buffers -> drawer.method_3936(arrow, 0, 1, new class_4587(), buffers, LIGHT));
+        assertTrue(drawn.contains(" thematic:textures/item/greenarrowbow.png"), drawn);
     }
 
     @Test
