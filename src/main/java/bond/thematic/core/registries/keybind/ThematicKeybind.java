@@ -91,12 +91,12 @@ public class ThematicKeybind
 		});
 		// Non-hold abilities: fires once for each queued click of the key.
 		ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
-			class_2540 buf = PacketByteBufs.create();
-
 			// Each call uses up one queued click, so repeated presses within a tick are handled
 			// one by one.
 			while (keyBinding.method_1436())
 			{
+				class_2540 buf = PacketByteBufs.create();
+
 				ThematicArmor tArmor = ThematicHelper.getArmor(class_310.method_1551().field_1724);
 				class_1799 itemStack = ThematicHelper.getArmorStack(class_310.method_1551().field_1724);
 				if (tArmor == null) return;
