@@ -94,7 +94,7 @@ public class EntityCanaryCry extends class_1676 {
         // Played every tick at volume 10 and pitch 1.75.
         this.method_37908().method_45445(this.method_24921(), this.method_24515(), class_3417.field_14958, class_3419.field_15248, 10, 1.75f);
         if (this.method_37908().field_9236) {
-            this.method_37908().method_8406(class_2398.field_38908, method_23317(), method_23318(), method_23321(), 0.0D, 0.0D, 0.0D);
+            this.method_37908().method_8406(class_2398.field_38908, method_23317(), method_23318(), method_23321(), 1.0D, 0.0D, 0.0D);
         }
     }
 

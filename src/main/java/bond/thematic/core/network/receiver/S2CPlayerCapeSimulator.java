@@ -13,6 +13,6 @@ public class S2CPlayerCapeSimulator implements ClientPlayNetworking.PlayChannelH
             return;
         if (client.field_1724 == null)
             return;
-        client.field_1724.simulate();
+        client.execute(client.field_1724::simulate);
     }
 }

@@ -27,7 +27,8 @@ public class S2CSyncArmorsReceiver implements ClientPlayNetworking.PlayChannelHa
                 thematicArmor = ArmorRegistry.getArmor(identifier);
             }
             if (thematicArmor != null) {
-                ArmorRegistry.loadArmorCodec(armorCodec, thematicArmor, isAlt);
+                ThematicArmor armor = thematicArmor;
+                client.execute(() -> ArmorRegistry.loadArmorCodec(armorCodec, armor, isAlt));
             }
         }
     }

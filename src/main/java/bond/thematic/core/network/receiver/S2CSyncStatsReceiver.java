@@ -16,7 +16,7 @@ public class S2CSyncStatsReceiver implements ClientPlayNetworking.PlayChannelHan
         ResourceByteBuf resourceByteBuf = new ResourceByteBuf(buf);
         while (resourceByteBuf.isReadable()) {
             Stat stat = resourceByteBuf.readCodec(Stat.CODEC);
-            StatRegistry.addStat(stat.getIdentifier(), stat);
+            client.execute(() -> StatRegistry.addStat(stat.getIdentifier(), stat));
         }
     }
 }

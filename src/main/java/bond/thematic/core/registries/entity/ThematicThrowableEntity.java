@@ -15,9 +15,11 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_2338;
 import net.minecraft.class_239;
 import net.minecraft.class_3965;
 import net.minecraft.class_3966;
+import net.minecraft.class_5712;
 
 public class ThematicThrowableEntity
         extends class_1665
@@ -101,9 +103,16 @@ public class ThematicThrowableEntity
             if (entityHitResult.method_17782().equals(this.method_24921())) {
                 return;
             }
+        } else if (hitResult.method_17783() == class_239.class_240.field_1332) {
+            class_3965 blockHitResult = (class_3965)hitResult;
+            // The block hook and the game event fire here, so the vanilla collision call below
+            // takes only the other hits.
+            this.method_24920(blockHitResult);
+            class_2338 blockPos = blockHitResult.method_17777();
+            this.method_37908().method_43276(class_5712.field_28162, blockPos, class_5712.class_7397.method_43286(this, this.method_37908().method_8320(blockPos)));
         }
 
-        super.method_7488(hitResult);
+        if (hitResult.method_17783() != class_239.class_240.field_1332) super.method_7488(hitResult);
         if (this.gadget != null && !this.method_37908().field_9236) {
             this.gadget.onCollision(this, hitResult);
         }
