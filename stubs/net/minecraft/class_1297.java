@@ -42,6 +42,8 @@ public abstract class class_1297 {
     protected void method_5693() { }
     // getId
     public int method_5628() { return id; }
+    // getUuid
+    public UUID method_5667() { return field_6021; }
     // getType
     public class_1299<?> method_5864() { return type; }
     // getWorld
@@ -209,8 +211,9 @@ public abstract class class_1297 {
     public void method_5783(class_3414 sound, float volume, float pitch) { }
     // equipStack: only living entities wear anything
     public void method_5673(class_1304 slot, class_1799 stack) { }
-    // dropStack
+    // dropStack: nothing for an empty stack
     public class_1542 method_5775(class_1799 stack) {
+        if (stack.method_7960()) return null;
         class_1542 item = new class_1542(world, pos.field_1352, pos.field_1351, pos.field_1350, stack);
         world.method_8649(item);
         return item;

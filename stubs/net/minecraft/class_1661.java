@@ -27,9 +27,9 @@ public class class_1661 implements class_1263 {
         for (class_2371<class_1799> l : combined) { if (slot < l.size()) { l.set(slot, stack); return; } slot -= l.size(); }
     }
 
-    // updateItems: each stack's inventoryTick
+    // updateItems: each stack's inventoryTick, with its index in its own list (main, armor, offhand)
     public void method_7381() {
-        for (int i = 0; i < method_5439(); i++) { class_1799 s = method_5438(i); if (!s.method_7960()) s.method_7909().method_7888(s, field_7546.method_37908(), field_7546, i, i == field_7545); }
+        for (class_2371<class_1799> l : combined) for (int i = 0; i < l.size(); i++) { class_1799 s = l.get(i); if (!s.method_7960()) s.method_7909().method_7888(s, field_7546.method_37908(), field_7546, i, i == field_7545); }
     }
 
     // getMainHandStack

@@ -3,14 +3,15 @@ package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.UUID;
 
 public class class_2487 {
     final Map<String, Object> map = new LinkedHashMap<>();
 
-    /** The NBT type id of a stored value (1 byte, 3 int, 4 long, 5 float, 6 double, 8 string, 9 list, 10 compound). */
+    /** The NBT type id of a stored value (1 byte, 3 int, 4 long, 5 float, 6 double, 8 string, 9 list, 10 compound, 11 int array). */
     static int typeOf(Object v) {
         return v instanceof Byte ? 1 : v instanceof Short ? 2 : v instanceof Integer ? 3 : v instanceof Long ? 4 : v instanceof Float ? 5
-                : v instanceof Double ? 6 : v instanceof String ? 8 : v instanceof class_2499 ? 9 : v instanceof class_2487 ? 10 : 0;
+                : v instanceof Double ? 6 : v instanceof String ? 8 : v instanceof class_2499 ? 9 : v instanceof class_2487 ? 10 : v instanceof int[] ? 11 : 0;
     }
 
     /** Deep copy of a stored value. */
@@ -42,6 +43,15 @@ public class class_2487 {
     public void method_10582(String key, String v) { map.put(key, v); }
     // getString
     public String method_10558(String key) { return map.get(key) instanceof String s ? s : ""; }
+    // putUuid: as four ints
+    public void method_25927(String key, UUID v) {
+        long most = v.getMostSignificantBits(), least = v.getLeastSignificantBits();
+        map.put(key, new int[] {(int) (most >> 32), (int) most, (int) (least >> 32), (int) least});
+    }
+    // containsUuid
+    public boolean method_25928(String key) { return map.get(key) instanceof int[] a && a.length == 4; }
+    // getUuid
+    public UUID method_25926(String key) { int[] a = (int[]) map.get(key); return new UUID((long) a[0] << 32 | a[1] & 0xFFFFFFFFL, (long) a[2] << 32 | a[3] & 0xFFFFFFFFL); }
     // getCompound
     public class_2487 method_10562(String key) { return map.get(key) instanceof class_2487 c ? c : new class_2487(); }
     // getList

@@ -68,6 +68,7 @@ public class class_2540 extends io.netty.buffer.DuplicatedByteBuf {
             case 8 -> method_10814((String) v);
             case 9 -> { method_10804(((class_2499) v).size()); ((class_2499) v).forEach(this::writeValue); }
             case 10 -> { method_10804(((class_2487) v).map.size()); ((class_2487) v).map.forEach((k, e) -> { method_10814(k); writeValue(e); }); }
+            case 11 -> { method_10804(((int[]) v).length); for (int i : (int[]) v) writeInt(i); }
             default -> throw new IllegalArgumentException("not an NBT value: " + v);
         }
     }
@@ -82,6 +83,7 @@ public class class_2540 extends io.netty.buffer.DuplicatedByteBuf {
             case 6: return readDouble();
             case 8: return method_19772();
             case 9: { class_2499 l = new class_2499(); for (int n = method_10816(); n > 0; n--) l.add(readValue()); return l; }
+            case 11: { int[] a = new int[method_10816()]; for (int i = 0; i < a.length; i++) a[i] = readInt(); return a; }
             default: { class_2487 c = new class_2487(); for (int n = method_10816(); n > 0; n--) c.map.put(method_19772(), readValue()); return c; }
         }
     }

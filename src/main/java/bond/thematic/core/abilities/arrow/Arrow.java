@@ -33,17 +33,20 @@ public class Arrow extends ThematicArrow {
 
                 // Try to move the held item into an inventory slot, otherwise drop it
                 if (heldItem != null && heldItem != class_1799.field_8037) {
-                    // Scans slots 35 down to 0; a successful insert empties the held stack and
-                    // returns before the base hit handling.
+                    // Scans slots 35 down to 0; a successful insert empties the held stack, which
+                    // then drops nothing below.
                     for (int i = 35; i >= 0; i--) {
                         if (playerEntity.method_31548().method_7367(i, heldItem)) {
                             heldItem.method_7934(heldItem.method_7947());
-                            return;
+                            break;
                         }
                     }
                 }
 
                 // Also reached with a null held item when the active hand matched neither branch.
+                // The stack leaves the hand before it is dropped, so the hand and the dropped item
+                // never share it.
+                playerEntity.method_6122(hand, class_1799.field_8037);
                 playerEntity.method_7328(heldItem, false);
             }
         }

@@ -5,6 +5,7 @@ import bond.thematic.core.registries.armors.arrow.ThematicArrow;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
+import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_1893;
 import net.minecraft.class_3966;
@@ -24,6 +25,8 @@ public class Bola extends ThematicArrow {
         class_1799 bindedLasso = new class_1799(JL1.BOLA_ITEM);
         // Enchantment level 1 is applied before the stack is equipped.
         bindedLasso.method_7978(class_1893.field_9113, 1);
+        // A head item already worn is dropped, not overwritten.
+        if (entityHitResult.method_17782() instanceof class_1309 livingEntity) livingEntity.method_5775(livingEntity.method_6118(class_1304.field_6169));
         entityHitResult.method_17782().method_5673(class_1304.field_6169, bindedLasso);
     }
 }

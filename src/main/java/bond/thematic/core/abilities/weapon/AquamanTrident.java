@@ -132,6 +132,9 @@ public class AquamanTrident extends ThematicWeaponEquippable implements IEquippa
             }
         } else {
             if (stack.method_7942()) {
+                // The slot counts within the stack's own list, so the offhand's comes as 0; in the
+                // whole inventory the offhand is slot 40.
+                if (player.method_6079() == stack) slot = 40;
                 player.method_31548().method_5441(slot);
                 player.method_31548().method_5447(slot, new class_1799(this));
             }

@@ -13,6 +13,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2487;
+import net.minecraft.class_3218;
 
 public class ExplosiveGelGun extends ThematicWeaponEquippable implements IEquippable {
     public ExplosiveGelGun(String weaponId, class_1792.class_1793 settings) {
@@ -21,21 +22,21 @@ public class ExplosiveGelGun extends ThematicWeaponEquippable implements IEquipp
     }
 
     /**
-     * The stack's NBT holds the entity id of the gel it last fired; if that key is there, a gel is
+     * The stack's NBT holds the UUID of the gel it last fired; if that key is there, a gel is
      * treated as out.
      */
     public boolean hasGel(class_1799 stack) {
         class_2487 nbtCompound = stack.method_7948();
-        return nbtCompound.method_10545("entity");
+        return nbtCompound.method_25928("entity");
     }
 
     public EntityExplosiveGel createGel(class_1937 world, class_1799 stack, class_1309 shooter) {
         EntityExplosiveGel explosiveGelEntity = new EntityExplosiveGel(shooter, world);
         explosiveGelEntity.method_7432(shooter);
         class_2487 nbtCompound = stack.method_7948();
-        // Entity ids last only for a running world, so after a reload the stored id may point to
-        // nothing or to a different entity.
-        nbtCompound.method_10569("entity", explosiveGelEntity.method_5628());
+        // The UUID, unlike the entity id, which lasts only for a running world, still names this
+        // gel after a reload.
+        nbtCompound.method_25927("entity", explosiveGelEntity.method_5667());
         stack.method_7980(nbtCompound);
         return explosiveGelEntity;
     }
@@ -43,8 +44,8 @@ public class ExplosiveGelGun extends ThematicWeaponEquippable implements IEquipp
     public void destroyGel(class_1937 world, class_1799 stack) {
         class_2487 nbtCompound = stack.method_7948();
 
-        // A missing id reads as 0, and a missing entity is skipped, but the key is always removed.
-        class_1297 entity = world.method_8469(nbtCompound.method_10550("entity"));
+        // Only the server calls this; a missing entity is skipped, but the key is always removed.
+        class_1297 entity = ((class_3218) world).method_14190(nbtCompound.method_25926("entity"));
         if (entity != null) {
             entity.method_5768();
         }

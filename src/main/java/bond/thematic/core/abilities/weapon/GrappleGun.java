@@ -13,6 +13,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2487;
+import net.minecraft.class_3218;
 
 public class GrappleGun extends ThematicWeaponEquippable implements IEquippable {
     public GrappleGun(String weaponID, class_1792.class_1793 settings) {
@@ -20,16 +21,16 @@ public class GrappleGun extends ThematicWeaponEquippable implements IEquippable 
     }
 
     /**
-     * Removes the hook whose entity id is stored under the "entity" key of the stack, and clears
-     * that key only when the entity still exists in this world.
+     * Removes the hook whose UUID is stored under the "entity" key of the stack, and clears that
+     * key, also when the hook is already gone.
      */
     public static void destroyHook(class_1937 world, class_1799 stack) {
         class_2487 nbtCompound = stack.method_7948();
-        // The lookup runs before the key check; a missing key reads as 0, so the id is only
-        // trusted together with the presence check below.
-        class_1297 entity = world.method_8469(nbtCompound.method_10550("entity"));
+        // Only the server world finds entities by UUID, which, unlike the entity id, still names
+        // the hook after a reload.
+        class_1297 entity = nbtCompound.method_25928("entity") && world instanceof class_3218 serverWorld ? serverWorld.method_14190(nbtCompound.method_25926("entity")) : null;
 
-        if (nbtCompound.method_10545("entity") && entity != null) {
+        if (nbtCompound.method_10545("entity")) {
             nbtCompound.method_10551("entity");
             stack.method_7980(nbtCompound);
         }
@@ -55,9 +56,9 @@ public class GrappleGun extends ThematicWeaponEquippable implements IEquippable 
         grappleHookEntity.method_7432(shooter);
         grappleHookEntity.setItemStack(stack);
 
-        // Records the new hook's id on the stack so the next use can find and remove it.
+        // Records the new hook's UUID on the stack so the next use can find and remove it.
         class_2487 nbtCompound = stack.method_7948();
-        nbtCompound.method_10569("entity", grappleHookEntity.method_5628());
+        nbtCompound.method_25927("entity", grappleHookEntity.method_5667());
         stack.method_7980(nbtCompound);
 
         return grappleHookEntity;

@@ -152,7 +152,7 @@ public class ThematicBowItem extends class_1792 implements IEquippable, GeoItem 
                         if (arrowStack.method_7909().equals(thematicArrow.getItem())) {
                             if (!player.method_7357().method_7904(arrowStack.method_7909())) {
                                 // Pull strength from the time held, using vanilla bow math.
-                                float f = class_1753.method_7722(ticksRemaining);
+                                float f = class_1753.method_7722(this.method_7881(stack) - ticksRemaining);
                                 // One arrow, plus one for each of double arrow and survivalist, so
                                 // up to 3.
                                 int i = 1;

@@ -13,6 +13,7 @@ import static bond.thematic.TestGame.wear;
 
 import bond.thematic.TestGame;
 import bond.thematic.collections.jl.JL1;
+import bond.thematic.core.entity.EntityGrappleHook;
 import bond.thematic.core.entity.EntityShieldThrown;
 import bond.thematic.core.registries.armors.ability.ThematicAbility;
 import bond.thematic.core.registries.armors.arrow.ThematicArrow;
@@ -30,8 +31,11 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1665;
+import net.minecraft.class_1542;
 import net.minecraft.class_1796;
 import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1893;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3965;
@@ -129,6 +133,21 @@ class WeaponsTest {
     }
 
     @Test
+    void theDrawTimeSetsTheArrowSpeed() {
+        class_1799 suit = greenArrow(0, "fire_arrow", "cryonic_arrow");
+        // Two ticks pull (0.1 * 0.1 + 0.1 * 2) / 3 = 0.07 of a full draw, twenty pull it all.
+        int[] ticks = {2, 20};
+        double[] speeds = {0.35, 5.0};
+        for (int i = 0; i < 2; i++) {
+            ThematicAbility.storeInteger(suit, "current_arrow", i);
+            player.method_6047().method_7909().method_7836(world, player, class_1268.field_5808);
+            TestGame.tick(ticks[i]);
+            player.method_6075();
+            assertEquals(speeds[i], arrows().get(arrows().size() - 1).method_18798().method_1033(), 0.1);
+        }
+    }
+
+    @Test
     void theArrowCooldownIsScaledByUtility() {
         greenArrow(0, "fire_arrow");
         use();
@@ -161,6 +180,27 @@ class WeaponsTest {
         wear(player, "superman");
         shoot("kryptonite_arrow", farMob(), player);
         assertEquals(25, player.method_6088().get(class_1294.field_5909).method_5578());
+    }
+
+    @Test
+    void theArrowAndTheBolaTakeWhatTheyKnockOff() {
+        // The plain arrow knocks the held item out, one hit in ten or so; a full inventory drops it.
+        for (int i = 1; i < 36; i++) player.method_31548().method_5447(i, new class_1799(class_1802.field_8745));
+        player.method_5673(class_1304.field_6173, new class_1799(class_1802.field_8620));
+        class_1309 archer = farMob();
+        for (int i = 0; i < 200 && all(class_1542.class).isEmpty(); i++) {
+            player.method_6033(20);
+            shoot("arrow", archer, player);
+        }
+        assertEquals(1, all(class_1542.class).size());
+        assertTrue(player.method_6047().method_7960());
+
+        // The bola drops the head item it replaces.
+        class_1309 mob = farMob();
+        mob.method_5673(class_1304.field_6169, new class_1799(class_1802.field_8745));
+        shoot("bola_arrow", player, mob);
+        assertEquals(JL1.BOLA_ITEM, mob.method_6118(class_1304.field_6169).method_7909());
+        assertEquals(2, all(class_1542.class).size());
     }
 
     @Test
@@ -198,6 +238,30 @@ class WeaponsTest {
         }
         TestGame.tick(3);
         assertEquals(2, hits.size());
+    }
+
+    @Test
+    void theGrappleGunFiresAgainOnceItsHookIsGone() {
+        player.method_5673(class_1304.field_6173, new class_1799(TestGame.item("thematic:grapple_gun")));
+        use();
+        all(EntityGrappleHook.class).get(0).method_31472();
+        TestGame.tick(1);
+        // The first use finds no hook to remove, the next fires.
+        use();
+        use();
+        assertEquals(1, all(EntityGrappleHook.class).size());
+    }
+
+    @Test
+    void theTridentInTheOffhandIsReplacedThereWhenRoaringSeasIsOff() {
+        player.method_5673(class_1304.field_6173, new class_1799(class_1802.field_8620));
+        class_1799 trident = new class_1799(TestGame.item("thematic:aquaman_trident"));
+        trident.method_7978(class_1893.field_9118, 8);
+        player.method_5673(class_1304.field_6171, trident);
+        TestGame.tick(1);
+        assertEquals(class_1802.field_8620, player.method_6047().method_7909());
+        assertEquals(trident.method_7909(), player.method_6079().method_7909());
+        assertFalse(player.method_6079().method_7942());
     }
 
     @Test
