@@ -93,9 +93,9 @@ public class AbilitySeeingRed extends ThematicAbility {
                 }
             }
 
-            if (target != null) {
-                // The player only turns toward a candidate, valid or not; the beam below fires
-                // every active tick even when nothing was found.
+            if (validTarget) {
+                // The player only turns toward a valid target; the beam below fires every active
+                // tick even when nothing was found.
                 playerEntity.method_5702(class_2183.class_2184.field_9851, target.method_19538());
             }
 

@@ -74,8 +74,8 @@ public class AbilitySurvivalist extends ThematicAbility {
                     if (target.method_6032() > 0 && !target.method_29504()) {
                         if (playerEntity.method_6057(target)) {
                             if (playerEntity.method_5781() == null || playerEntity.method_5781() != target.method_5781()) {
-                                // Only a candidate that passes every check is stored, but even a
-                                // rejected one is still aimed at below.
+                                // Only a candidate that passes every check is stored, and only
+                                // such a target is aimed at below.
                                 storeEntity(armorStack, "aimbotEntity", target);
                             }
                         }
@@ -83,8 +83,9 @@ public class AbilitySurvivalist extends ThematicAbility {
                 }
             }
 
-            if (target != null) {
-                // The aim point is raised one block above the target's feet.
+            if (target != null && target.method_6032() > 0 && !target.method_29504() && playerEntity.method_6057(target) && (playerEntity.method_5781() == null || playerEntity.method_5781() != target.method_5781())) {
+                // The aim point is raised one block above the target's feet; a stored target that
+                // died or a rejected candidate is not aimed at.
                 playerEntity.method_5702(class_2183.class_2184.field_9851, target.method_19538().method_1031(0, 1, 0));
             }
         }

@@ -35,6 +35,8 @@ import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1304;
 import net.minecraft.class_1799;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 
@@ -179,6 +181,23 @@ class AbilitiesTest {
         tap("ability_1");
         TestGame.tick(1);
         assertFalse(all(EntityBeam.class).isEmpty());
+    }
+
+    @Test
+    void seeingRedAndSurvivalistTurnTowardNoTargetOutOfSight() {
+        world.method_8501(new class_2338(3, 64, 0), class_2246.field_10340.method_9564());
+        world.method_8501(new class_2338(3, 65, 0), class_2246.field_10340.method_9564());
+        TestGame.mob(6.5, 0.5);
+        wear(player, "homelander");
+        tap("ability_1");
+        TestGame.tick(1);
+        assertEquals(0, player.method_36454());
+
+        wear(player, "green_arrow");
+        player.method_5673(class_1304.field_6173, new class_1799(TestGame.item("thematic:greenarrowbow")));
+        tap("ability_4");
+        TestGame.tick(1);
+        assertEquals(0, player.method_36454());
     }
 
     @Test
