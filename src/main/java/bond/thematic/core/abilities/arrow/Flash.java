@@ -30,7 +30,7 @@ public class Flash extends ThematicArrow {
                         hitResult.method_17784().method_10214(),
                         hitResult.method_17784().method_10215(),
                         random.nextGaussian() * 0.05D,
-                        -hitResult.method_17784().field_1351 * 0.5D,
+                        random.nextGaussian() * 0.05D,
                         random.nextGaussian() * 0.05D
                 );
             }

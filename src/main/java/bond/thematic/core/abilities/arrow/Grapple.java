@@ -7,8 +7,6 @@ import bond.thematic.core.registries.entity.ThematicArrowEntity;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1799;
-import net.minecraft.class_2338;
-import net.minecraft.class_2382;
 import net.minecraft.class_239;
 import net.minecraft.class_243;
 import net.minecraft.class_3965;
@@ -27,9 +25,9 @@ public class Grapple extends ThematicArrow {
     public void onEntityHit(class_1297 projectile, class_1297 attacker, class_3966 entityHitResult) {
         if (entityHitResult.method_17782() != null) {
             projectile.method_5841().method_12778(ThematicArrowEntity.ATTACHED, true);
-            // Anchors at the entity's position truncated to ints at the moment of the hit; the
-            // anchor does not follow the entity.
-            projectile.method_5841().method_12778(ThematicArrowEntity.HIT, new class_2338(new class_2382((int) entityHitResult.method_17782().method_19538().field_1352, (int) entityHitResult.method_17782().method_19538().field_1351, (int) entityHitResult.method_17782().method_19538().field_1350)));
+            // Anchors at the block the entity stands in at the moment of the hit; the anchor does
+            // not follow the entity.
+            projectile.method_5841().method_12778(ThematicArrowEntity.HIT, entityHitResult.method_17782().method_24515());
         }
 
         super.onEntityHit(projectile, attacker, entityHitResult);
@@ -45,9 +43,8 @@ public class Grapple extends ThematicArrow {
         super.onBlockHit(blockHitResult);
 
         arrow.method_5841().method_12778(ThematicArrowEntity.ATTACHED, true);
-        // Anchors at the arrow's truncated position; (int) rounds toward zero, so negative
-        // coordinates shift by one block.
-        arrow.method_5841().method_12778(ThematicArrowEntity.HIT, new class_2338(new class_2382((int) arrow.method_19538().field_1352, (int) arrow.method_19538().field_1351, (int) arrow.method_19538().field_1350)));
+        // Anchors at the block the arrow is in, also at negative coordinates.
+        arrow.method_5841().method_12778(ThematicArrowEntity.HIT, arrow.method_24515());
     }
 
     @Override
