@@ -63,5 +63,9 @@ public class class_2487 {
 
     public boolean equals(Object o) { return o instanceof class_2487 c && c.map.equals(map); }
     public int hashCode() { return map.hashCode(); }
-    public String toString() { return map.toString(); }
+    public String toString() {
+        StringBuilder b = new StringBuilder("{");
+        map.forEach((k, v) -> b.append(b.length() > 1 ? ", " : "").append(k).append('=').append(v instanceof int[] a ? java.util.Arrays.toString(a) : v));
+        return b.append('}').toString();
+    }
 }
