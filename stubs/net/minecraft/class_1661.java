@@ -38,13 +38,16 @@ public class class_1661 implements class_1263 {
     // insertStack: merges into the main stacks, then the first empty slot
     public boolean method_7394(class_1799 stack) { return method_7367(-1, stack); }
 
-    // insertStack: into the given slot, or anywhere in main when slot is -1; the stack shrinks by what went in
+    // insertStack: into the given slot, or anywhere in main when slot is -1; the stack shrinks by what went in.
+    // As the game's, a given slot takes up to its max count whatever item lies there.
     public boolean method_7367(int slot, class_1799 stack) {
         if (stack.method_7960()) return false;
         if (slot >= 0) {
-            if (!method_5438(slot).method_7960()) return false;
-            method_5447(slot, stack.method_7972()); stack.method_7939(0);
-            return true;
+            class_1799 there = method_5438(slot);
+            if (there.method_7960()) { there = stack.method_7972(); there.method_7939(0); method_5447(slot, there); }
+            int moved = Math.min(stack.method_7947(), there.method_7914() - there.method_7947());
+            there.method_7933(moved); stack.method_7934(moved);
+            return moved > 0;
         }
         class_1277.addTo(field_7547, stack);
         return stack.method_7960();

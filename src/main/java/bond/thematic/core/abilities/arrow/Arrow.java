@@ -33,10 +33,10 @@ public class Arrow extends ThematicArrow {
 
                 // Try to move the held item into an inventory slot, otherwise drop it
                 if (heldItem != null && heldItem != class_1799.field_8037) {
-                    // Scans slots 35 down to 0; a successful insert empties the held stack, which
-                    // then drops nothing below.
+                    // Scans slots 35 down to 0 for an empty one; a successful insert empties the
+                    // held stack, which then drops nothing below.
                     for (int i = 35; i >= 0; i--) {
-                        if (playerEntity.method_31548().method_7367(i, heldItem)) {
+                        if (playerEntity.method_31548().method_5438(i).method_7960() && playerEntity.method_31548().method_7367(i, heldItem)) {
                             heldItem.method_7934(heldItem.method_7947());
                             break;
                         }
