@@ -13,6 +13,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2487;
+import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 
 /**
@@ -174,13 +175,16 @@ public class ThematicAbility {
     /**
      * Stores the entity's network id, which getEntity looks up again in the world.
      */
+    /**
+     * Stores the entity's UUID, which, unlike its id, still names it after a reload.
+     */
     public static void storeEntity(class_1799 armorStack, String key, class_1297 entity) {
-        storeInteger(armorStack, key, entity.method_5628());
+        armorStack.method_7948().method_25927(key, entity.method_5667());
     }
 
     public static class_1297 getEntity(class_1799 armorStack, String key, class_1937 world) {
         class_2487 nbt = armorStack.method_7969();
-        return nbt == null || !nbt.method_10545(key) ? null : world.method_8469(nbt.method_10550(key));
+        return nbt == null || !nbt.method_25928(key) || !(world instanceof class_3218 serverWorld) ? null : serverWorld.method_14190(nbt.method_25926(key));
     }
 
     /**
