@@ -1,6 +1,7 @@
 package bond.thematic.core.abilities.weapon;
 
 import bond.thematic.core.entity.EntityExplosiveGel;
+import bond.thematic.core.registries.armors.ability.ThematicAbility;
 import bond.thematic.core.registries.item.IEquippable;
 import bond.thematic.core.registries.item.ThematicWeaponEquippable;
 
@@ -13,7 +14,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2487;
-import net.minecraft.class_3218;
 
 public class ExplosiveGelGun extends ThematicWeaponEquippable implements IEquippable {
     public ExplosiveGelGun(String weaponId, class_1792.class_1793 settings) {
@@ -45,7 +45,7 @@ public class ExplosiveGelGun extends ThematicWeaponEquippable implements IEquipp
         class_2487 nbtCompound = stack.method_7948();
 
         // Only the server calls this; a missing entity is skipped, but the key is always removed.
-        class_1297 entity = ((class_3218) world).method_14190(nbtCompound.method_25926("entity"));
+        class_1297 entity = ThematicAbility.getEntity(stack, "entity", world);
         if (entity != null) {
             entity.method_5768();
         }

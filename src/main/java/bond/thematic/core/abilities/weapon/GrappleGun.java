@@ -1,6 +1,7 @@
 package bond.thematic.core.abilities.weapon;
 
 import bond.thematic.core.entity.EntityGrappleHook;
+import bond.thematic.core.registries.armors.ability.ThematicAbility;
 import bond.thematic.core.registries.item.IEquippable;
 import bond.thematic.core.registries.item.ThematicWeaponEquippable;
 
@@ -13,7 +14,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2487;
-import net.minecraft.class_3218;
 
 public class GrappleGun extends ThematicWeaponEquippable implements IEquippable {
     public GrappleGun(String weaponID, class_1792.class_1793 settings) {
@@ -26,9 +26,9 @@ public class GrappleGun extends ThematicWeaponEquippable implements IEquippable 
      */
     public static void destroyHook(class_1937 world, class_1799 stack) {
         class_2487 nbtCompound = stack.method_7948();
-        // Only the server world finds entities by UUID, which, unlike the entity id, still names
-        // the hook after a reload.
-        class_1297 entity = nbtCompound.method_25928("entity") && world instanceof class_3218 serverWorld ? serverWorld.method_14190(nbtCompound.method_25926("entity")) : null;
+        // Found by UUID, which, unlike the entity id, still names the hook after a reload; only
+        // the server world finds it.
+        class_1297 entity = ThematicAbility.getEntity(stack, "entity", world);
 
         if (nbtCompound.method_10545("entity")) {
             nbtCompound.method_10551("entity");
