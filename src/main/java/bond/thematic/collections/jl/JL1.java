@@ -65,7 +65,7 @@ public class JL1 extends Collection {
     /**
      * Aquaman's piranhas, drawn as large tropical fish.
      */
-    public static final class_1299<EntityPiranha> TROPICAL_FISH = Base.register("piranha", class_1311.field_6294, EntityPiranha::new, 0.5f, 0.4f);
+    public static final class_1299<EntityPiranha> PIRANHA = Base.register("piranha", class_1311.field_6294, EntityPiranha::new, 0.5f, 0.4f);
 
     // Cooldowns in ticks, before the utility stat scales them.
     public static final ThematicGadget BATARANG = WeaponRegistry.registerGadget(new ThematicGadget("batarang", 20));
@@ -124,7 +124,7 @@ public class JL1 extends Collection {
         FabricDefaultAttributeRegistry.register(ARROW_PLANE, ThematicVehicleEntity.createVehicleAttributes());
         FabricDefaultAttributeRegistry.register(INVISIBLEJET_ENTITY, ThematicVehicleEntity.createVehicleAttributes());
         FabricDefaultAttributeRegistry.register(CANARYBIKE_ENTITY, ThematicVehicleEntity.createVehicleAttributes());
-        FabricDefaultAttributeRegistry.register(TROPICAL_FISH, EntityPiranha.createPiranhaAttributes());
+        FabricDefaultAttributeRegistry.register(PIRANHA, EntityPiranha.createPiranhaAttributes());
     }
 
     /**

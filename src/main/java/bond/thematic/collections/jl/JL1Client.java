@@ -56,7 +56,7 @@ public class JL1Client
         EntityRendererRegistry.register(JL1.EXPLOSIVE_GEL_ENTITY, EntityExplosiveGelRenderer::new);
         EntityRendererRegistry.register(JL1.AQUAMAN_TRIDENT, AquamanTridentRenderer::new);
         EntityRendererRegistry.register(JL1.NTH_MACE, NthMaceRenderer::new);
-        EntityRendererRegistry.register(JL1.TROPICAL_FISH, PiranhaRenderer::new);
+        EntityRendererRegistry.register(JL1.PIRANHA, PiranhaRenderer::new);
         EntityRendererRegistry.register(JL1.WONDER_WOMAN_SHIELD, ShieldThrownRenderer::new);
         EntityRendererRegistry.register(JL1.TENTACLE, TentacleRenderer::new);
         // Gadgets expose their projectile type through getEntityType(), so these renderers bind to
