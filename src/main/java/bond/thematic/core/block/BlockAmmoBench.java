@@ -78,9 +78,9 @@ public class BlockAmmoBench extends class_2237 implements class_2343 {
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         // The menu works on the player's own ammo inventory; the bench block entity only has to be
         // present.
-        AmmoInventory gadgetInventory = player.getAmmoInventory();
+        AmmoInventory ammoInventory = player.getAmmoInventory();
         class_2586 blockEntity = world.method_8321(pos);
-        if (gadgetInventory != null && blockEntity instanceof BlockEntityAmmoBench) {
+        if (ammoInventory != null && blockEntity instanceof BlockEntityAmmoBench) {
             class_2338 aboveP = pos.method_10084();
             // A block above that passes method_26212 stops the menu from opening.
             if (world.method_8320(aboveP).method_26212(world, aboveP)) {
@@ -93,7 +93,7 @@ public class BlockAmmoBench extends class_2237 implements class_2343 {
             }
 
             player.method_17355(new class_747((syncId, inventory, playerEntity) -> {
-                return new AmmoBenchHandler(syncId, inventory, gadgetInventory);
+                return new AmmoBenchHandler(syncId, inventory, ammoInventory);
             }, CONTAINER_NAME));
             return class_1269.field_21466;
         }
