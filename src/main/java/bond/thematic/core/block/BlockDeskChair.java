@@ -6,7 +6,6 @@ import net.minecraft.class_1750;
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
@@ -53,7 +52,7 @@ public class BlockDeskChair extends class_2248 {
         // box as (x, z), north is (1 − x, 1 − z), west is (1 − z, x) and east is (z, 1 − x). For
         // example, south z 0.086–0.211 becomes north z 0.789–0.914, west x 0.789–0.914 and east x
         // 0.086–0.211. A box changed in one case must be changed in all four.
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11035:
                 // A slab 0.125 thick from y 0.5 to 0.625 that spans x 0.21875–0.78125, which is
                 // 9/16 of the block, centred on x 0.5.

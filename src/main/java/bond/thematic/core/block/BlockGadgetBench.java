@@ -19,7 +19,6 @@ import net.minecraft.class_2237;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2343;
-import net.minecraft.class_2350;
 import net.minecraft.class_2464;
 import net.minecraft.class_2561;
 import net.minecraft.class_2586;
@@ -111,7 +110,7 @@ public class BlockGadgetBench extends class_2237 implements class_2343 {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Measured in 1/16 units: 48 means three blocks tall, and −16 to 32 means three blocks
         // wide along the axis across the facing, centred on the bench's own block.
-        return switch ((class_2350) state.method_11654(FACING)) {
+        return switch (state.method_11654(FACING)) {
             case field_11034, field_11039 -> class_2248.method_9541(0.0, 0.0, -16.0, 16.0, 48.0, 32.0);
             case field_11043, field_11035 -> class_2248.method_9541(-16.0, 0.0, 0.0, 32.0, 48.0, 16.0);
             default -> class_2248.method_9541(-16.0, 0.0, 0.0, 32.0, 48.0, 16.0);
@@ -122,7 +121,7 @@ public class BlockGadgetBench extends class_2237 implements class_2343 {
     @Override
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
         // Walks the box of the shape: one block to each side across the facing, three blocks up.
-        for (class_2338 blockPos : class_2338.method_10097(pos.method_10079(((class_2350) state.method_11654(FACING)).method_10170(), -1), pos.method_10079(((class_2350) state.method_11654(FACING)).method_10170(), 1).method_10069(0, 2, 0))) {
+        for (class_2338 blockPos : class_2338.method_10097(pos.method_10079(state.method_11654(FACING).method_10170(), -1), pos.method_10079(state.method_11654(FACING).method_10170(), 1).method_10069(0, 2, 0))) {
             // The bench's own position is not required to be air.
             if (blockPos.equals(pos)) {
                 continue;

@@ -17,7 +17,6 @@ import net.minecraft.class_2237;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2343;
-import net.minecraft.class_2350;
 import net.minecraft.class_2464;
 import net.minecraft.class_2586;
 import net.minecraft.class_265;
@@ -91,7 +90,7 @@ public class BlockSuitBench extends class_2237 implements class_2343 {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Three blocks tall and three wide across the facing, centred on the bench's own block.
-        return switch ((class_2350) state.method_11654(FACING)) {
+        return switch (state.method_11654(FACING)) {
             case field_11034, field_11039 -> class_2248.method_9541(0.0, 0.0, -16.0, 16.0, 48.0, 32.0);
             default -> class_2248.method_9541(-16.0, 0.0, 0.0, 32.0, 48.0, 16.0);
         };
@@ -100,7 +99,7 @@ public class BlockSuitBench extends class_2237 implements class_2343 {
     // The blocks the shape covers beside and above the bench must be air.
     @Override
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-        for (class_2338 blockPos : class_2338.method_10097(pos.method_10079(((class_2350) state.method_11654(FACING)).method_10170(), -1), pos.method_10079(((class_2350) state.method_11654(FACING)).method_10170(), 1).method_10069(0, 2, 0))) {
+        for (class_2338 blockPos : class_2338.method_10097(pos.method_10079(state.method_11654(FACING).method_10170(), -1), pos.method_10079(state.method_11654(FACING).method_10170(), 1).method_10069(0, 2, 0))) {
             if (!blockPos.equals(pos) && !world.method_8320(blockPos).method_26215()) {
                 return false;
             }
