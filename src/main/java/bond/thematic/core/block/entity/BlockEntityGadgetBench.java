@@ -50,7 +50,7 @@ public class BlockEntityGadgetBench extends class_2621 implements GeoBlockEntity
 		}
 		// The compared value is the squared distance to the block centre, so 64.0 allows a reach
 		// of 8 blocks.
-		return !(player.method_5649((double)this.field_11867.method_10263() + 0.5, (double)this.field_11867.method_10264() + 0.5, (double)this.field_11867.method_10260() + 0.5) > 64.0);
+		return !(player.method_5649(this.field_11867.method_10263() + 0.5, this.field_11867.method_10264() + 0.5, this.field_11867.method_10260() + 0.5) > 64.0);
 	}
 	/**
 	 * Returns null because the bench has no stored item list; code that reads it must not assume a
