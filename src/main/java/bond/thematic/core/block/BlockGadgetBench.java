@@ -90,8 +90,7 @@ public class BlockGadgetBench extends class_2237 implements class_2343 {
 
         // A solid block on top blocks opening the bench.
         class_2338 blockPos = pos.method_10084();
-        class_2680 blockState = world.method_8320(blockPos);
-        if (blockState.method_26212(world, blockPos)) {
+        if (world.method_8320(blockPos).method_26212(world, blockPos)) {
             return class_1269.method_29236(world.field_9236);
         }
         // The checks above run on both sides so the two agree. Only the server opens the screen,
