@@ -28,7 +28,7 @@ public class SuitBenchScreenHandler extends BenchScreenHandler {
         super(Base.SUIT_BENCH_SCREEN_HANDLER, syncId, playerInventory, null);
         this.inventory = inventory;
         for (int i = SuitRecipeInventory.INGREDIENTS; i < SuitRecipeInventory.ALT; i++) {
-            method_7621(new class_1735(inventory, i, 8 + (i - 36) % 6 * 18, 17 + (i - 36) / 6 * 18));
+            method_7621(new class_1735(inventory, i, 8 + (i - SuitRecipeInventory.INGREDIENTS) % 6 * 18, 17 + (i - SuitRecipeInventory.INGREDIENTS) / 6 * 18));
         }
         method_7621(new SuitAltSlot(inventory, SuitRecipeInventory.ALT, 116, 35));
         output = (SuitRecipeOutputSlot) method_7621(new SuitRecipeOutputSlot(inventory, SuitRecipeInventory.OUTPUT, 152, 35));

@@ -50,7 +50,7 @@ public class SuitRecipeOutputSlot extends class_1735 {
         }
         // Slot 47 holds the main armour for alt recipes and is consumed along with the
         // ingredients.
-        inventory.method_5441(47);
+        inventory.method_5441(SuitRecipeInventory.ALT);
         method_7668();
     }
 
@@ -64,7 +64,7 @@ public class SuitRecipeOutputSlot extends class_1735 {
 
             if(suitRecipe.getReturnItem().method_7909() instanceof ThematicArmorAlt alt){
                 // With slot 47 empty or holding another suit there is no output.
-                if(inventory.method_5438(47).method_7960() || inventory.method_5438(47).method_7909() != alt.getMainArmor()) {
+                if(inventory.method_5438(SuitRecipeInventory.ALT).method_7960() || inventory.method_5438(SuitRecipeInventory.ALT).method_7909() != alt.getMainArmor()) {
                     method_53512(class_1799.field_8037);
                     return;
                 }
@@ -76,7 +76,7 @@ public class SuitRecipeOutputSlot extends class_1735 {
             for(int i = 0, requirementsLength = requirements.length; i < requirementsLength; i++) {
                 class_1799 ingredientRequirement = requirements[i];
 
-                class_1799 ingredient = inventory.method_5438(i+36);
+                class_1799 ingredient = inventory.method_5438(SuitRecipeInventory.INGREDIENTS + i);
                 if(compareItemStacks(ingredientRequirement, ingredient)){
                     this.method_53512(class_1799.field_8037);
                     return;
