@@ -18,13 +18,13 @@ public class SuitRecipeOutputSlot extends class_1735 {
     }
 
     /**
-     * True when stack2 does not satisfy stack1: a different item, or the same item with fewer.
+     * True when present does not satisfy required: a different item, or the same item with fewer.
      * Needing 4 with 3 present gives true; 4 or more gives false.
      */
-    public static boolean compareItemStacks(class_1799 stack1, class_1799 stack2){
+    public static boolean isUnmet(class_1799 required, class_1799 present){
 
-        if(stack1.method_7909() == stack2.method_7909()){
-            return stack1.method_7947() > stack2.method_7947();
+        if(required.method_7909() == present.method_7909()){
+            return required.method_7947() > present.method_7947();
         }
         return true;
     }
@@ -77,7 +77,7 @@ public class SuitRecipeOutputSlot extends class_1735 {
                 class_1799 ingredientRequirement = requirements[i];
 
                 class_1799 ingredient = inventory.method_5438(SuitRecipeInventory.INGREDIENTS + i);
-                if(compareItemStacks(ingredientRequirement, ingredient)){
+                if(isUnmet(ingredientRequirement, ingredient)){
                     this.method_53512(class_1799.field_8037);
                     return;
                 }
