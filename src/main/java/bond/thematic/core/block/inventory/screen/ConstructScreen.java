@@ -35,11 +35,11 @@ public class ConstructScreen extends class_465<ConstructScreenHandler> {
         RenderSystem.setShader(class_757::method_34542);
         RenderSystem.setShaderColor(1.0f, 1.0f, 1.0f, 1.0f);
         RenderSystem.setShaderTexture(0, TEXTURE);
-        // Centres the panel: on a 400-wide screen with a 176-wide panel, i = (400 - 176) / 2 =
+        // Centres the panel: on a 400-wide screen with a 176-wide panel, x = (400 - 176) / 2 =
         // 112; odd remainders round down.
-        int i = (this.field_22789 - this.field_2792) / 2;
-        int j = (this.field_22790 - this.field_2779) / 2;
-        context.method_25302(TEXTURE, i, j, 0, 0, this.field_2792, this.field_2779);
+        int x = (this.field_22789 - this.field_2792) / 2;
+        int y = (this.field_22790 - this.field_2779) / 2;
+        context.method_25302(TEXTURE, x, y, 0, 0, this.field_2792, this.field_2779);
     }
 
     @Override
