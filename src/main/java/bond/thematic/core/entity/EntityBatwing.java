@@ -26,10 +26,10 @@ public class EntityBatwing extends ThematicVehicleEntity {
     }
 
     public static void spawn(class_1657 player) {
-        EntityBatwing invisibleJetEntity = new EntityBatwing(player.method_37908());
-        invisibleJetEntity.method_5814(player.method_23317(), player.method_23320(), player.method_23321());
-        player.method_5873(invisibleJetEntity, true);
-        player.method_37908().method_8649(invisibleJetEntity);
+        EntityBatwing batwing = new EntityBatwing(player.method_37908());
+        batwing.method_5814(player.method_23317(), player.method_23320(), player.method_23321());
+        player.method_5873(batwing, true);
+        player.method_37908().method_8649(batwing);
     }
 
     @Override
@@ -64,25 +64,25 @@ public class EntityBatwing extends ThematicVehicleEntity {
      * A null passenger leaves velocity untouched. Both branches add a share of the look vector to
      * the start-of-tick X and Z motion.
      */
-    public void invisibleJetTravel(class_1309 passenger) {
+    public void flyByLook(class_1309 passenger) {
         if (passenger != null) {
             double motionY = method_18798().field_1351;
-            double passengerVelY = passenger.method_5720().field_1351;
-            double passengerVelX = passenger.method_5720().field_1352;
-            double passengerVelZ = passenger.method_5720().field_1350;
+            double lookY = passenger.method_5720().field_1351;
+            double lookX = passenger.method_5720().field_1352;
+            double lookZ = passenger.method_5720().field_1350;
             class_243 motion = method_18798();
             // Vertical = (lookY + motionY) * 0.7, so lookY 0.5 with motionY 0.1 gives 0.42.
             if (passenger.method_5624())
-                this.method_18800(motion.field_1352 + (passengerVelX * 0.15D), (passengerVelY + motionY) * 0.7D,
-                        motion.field_1350 + (passengerVelZ * 0.15D));
+                this.method_18800(motion.field_1352 + (lookX * 0.15D), (lookY + motionY) * 0.7D,
+                        motion.field_1350 + (lookZ * 0.15D));
             else {
                 float modifier = 0.0F;
                 // Vertical = motionY * -lookY, plus 1 when lookY is above 0.2. With motionY 0.1
                 // and lookY 0.5 that gives -0.05 + 1 = 0.95.
-                if (passengerVelY > 0.2D)
+                if (lookY > 0.2D)
                     modifier++;
-                this.method_18800(motion.field_1352 + (passengerVelX * 0.1D), (motionY * -passengerVelY) + modifier,
-                        motion.field_1350 + (passengerVelZ * 0.1D));
+                this.method_18800(motion.field_1352 + (lookX * 0.1D), (motionY * -lookY) + modifier,
+                        motion.field_1350 + (lookZ * 0.1D));
             }
             // This reads `motion`, captured before the branches. A positive method_37416 therefore
             // overwrites the branch result, and X and Z fall back to their start-of-tick values.
@@ -103,7 +103,7 @@ public class EntityBatwing extends ThematicVehicleEntity {
         if (this.method_5805() && this.method_5642() != null) {
             class_1309 passenger = (class_1309) this.method_5642();
             this.method_5710(passenger.method_5791(), passenger.method_36455());
-            this.invisibleJetTravel(passenger);
+            this.flyByLook(passenger);
         }
         super.method_5773();
     }

@@ -38,10 +38,10 @@ public class EntityCanaryBike extends ThematicVehicleEntity implements class_131
      * The player is mounted, with force, before the bike is added to the world.
      */
     public static void spawn(class_1657 player) {
-        EntityCanaryBike CanaryBike = new EntityCanaryBike(player.method_37908());
-        CanaryBike.method_5814(player.method_23317(), player.method_23320(), player.method_23321());
-        player.method_5873(CanaryBike, true);
-        player.method_37908().method_8649(CanaryBike);
+        EntityCanaryBike bike = new EntityCanaryBike(player.method_37908());
+        bike.method_5814(player.method_23317(), player.method_23320(), player.method_23321());
+        player.method_5873(bike, true);
+        player.method_37908().method_8649(bike);
     }
 
     @Override
