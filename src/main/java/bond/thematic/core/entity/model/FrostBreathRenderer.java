@@ -24,7 +24,7 @@ public class FrostBreathRenderer extends class_897<EntityFrostBreath> {
 	 * Left empty so the frost breath entity is never drawn.
 	 */
 	@Override
-	public void method_3936(EntityFrostBreath llamaSpitEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
+	public void method_3936(EntityFrostBreath frostBreath, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
 	}
 
 	@Override

@@ -26,24 +26,24 @@ public class PiranhaRenderer extends class_927<EntityPiranha, class_5597<EntityP
 	}
 
 	@Override
-	public class_2960 method_3931(EntityPiranha tropicalFishEntity) {
+	public class_2960 method_3931(EntityPiranha piranha) {
 		return B_TEXTURE;
 	}
 
 	@Override
-	public void method_4072(EntityPiranha tropicalFishEntity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
-		super.method_4072(tropicalFishEntity, f, g, matrixStack, vertexConsumerProvider, i);
+	public void method_4072(EntityPiranha piranha, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
+		super.method_4072(piranha, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
 	}
 
 	@Override
-	protected void method_4058(EntityPiranha tropicalFishEntity, class_4587 matrixStack, float f, float g, float h) {
-		super.method_4058(tropicalFishEntity, matrixStack, f, g, h);
+	protected void method_4058(EntityPiranha piranha, class_4587 matrixStack, float animationProgress, float bodyYaw, float tickDelta) {
+		super.method_4058(piranha, matrixStack, animationProgress, bodyYaw, tickDelta);
 		// Body sway follows a sine of the animation progress, so it swings between -4.3 and +4.3
 		// degrees.
-		float i = 4.3f * class_3532.method_15374(0.6f * f);
-		matrixStack.method_22907(class_7833.field_40716.rotationDegrees(i));
+		float sway = 4.3f * class_3532.method_15374(0.6f * animationProgress);
+		matrixStack.method_22907(class_7833.field_40716.rotationDegrees(sway));
 		// Out of water the fish lies on its side
-		if (!tropicalFishEntity.method_5799()) {
+		if (!piranha.method_5799()) {
 			// Shift before rolling 90 degrees so the fish on its side sits on the ground.
 			matrixStack.method_46416(0.2f, 0.1f, 0.0f);
 			matrixStack.method_22907(class_7833.field_40718.rotationDegrees(90.0f));

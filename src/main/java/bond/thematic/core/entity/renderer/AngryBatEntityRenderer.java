@@ -18,12 +18,12 @@ public class AngryBatEntityRenderer extends class_879 {
 	}
 
 	@Override
-	public void method_4072(class_1420 mobEntity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+	public void method_4072(class_1420 bat, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
 		// Bats are checked against the local client player only.
 		class_310 minecraftClient = class_310.method_1551();
 		class_746 clientPlayerEntity = minecraftClient.field_1724;
 		// Bats right next to a player using the bat swarm ability are hidden
-		if (mobEntity.method_5739(clientPlayerEntity) <= 1.0F) {
+		if (bat.method_5739(clientPlayerEntity) <= 1.0F) {
 			// The armor check runs before the ability lookup, so players without armor never reach
 			// it.
 			if (ThematicHelper.getArmor(clientPlayerEntity) != null)
@@ -31,6 +31,6 @@ public class AngryBatEntityRenderer extends class_879 {
 					return;
 				}
 		}
-		super.method_4072(mobEntity, f, g, matrixStack, vertexConsumerProvider, i);
+		super.method_4072(bat, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
 	}
 }

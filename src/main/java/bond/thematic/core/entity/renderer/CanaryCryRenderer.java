@@ -24,7 +24,7 @@ public class CanaryCryRenderer extends class_897<EntityCanaryCry> {
 	 * Left empty so the cry entity is never drawn.
 	 */
 	@Override
-	public void method_3936(EntityCanaryCry llamaSpitEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
+	public void method_3936(EntityCanaryCry canaryCry, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
 	}
 
 	@Override
