@@ -64,7 +64,7 @@ public class EntityBatmobile extends ThematicVehicleEntity implements class_1316
     public void method_6091(class_243 pos) {
         if (this.method_5805()) {
             if (this.method_5782()) {
-                class_1309 passenger = (class_1309)this.method_5642();
+                class_1309 passenger = this.method_5642();
                 // These fields take the yaw and pitch from before this tick's copy from the rider.
                 this.field_5982 = this.method_36454();
                 this.field_6004 = this.method_36455();
@@ -103,7 +103,7 @@ public class EntityBatmobile extends ThematicVehicleEntity implements class_1316
     protected void jump(float strength, float sidewaysSpeed, float forwardSpeed) {
         // jumpY = strength * method_23313 + method_37416. With strength 2 and a method_23313 of
         // 0.5, that is 1.0 plus the boost. Horizontal motion is kept.
-        double jumpMotion = 1.0 * (double) strength * this.method_23313();
+        double jumpMotion = 1.0 * strength * this.method_23313();
         double jumpY = jumpMotion + this.method_37416();
         class_243 motion = this.method_18798();
         this.method_18800(motion.field_1352, jumpY, motion.field_1350);

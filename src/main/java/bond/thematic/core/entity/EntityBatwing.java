@@ -42,7 +42,7 @@ public class EntityBatwing extends ThematicVehicleEntity {
     public void method_6091(class_243 pos) {
         if (method_5805()) {
             if (method_5782()) {
-                class_1309 passenger = (class_1309) method_5642();
+                class_1309 passenger = method_5642();
                 // Sideways input is halved. Reverse or zero forward input is cut to a quarter, so
                 // -1.0 becomes -0.25.
                 float x = passenger.field_6212 * 0.5f;
@@ -101,7 +101,7 @@ public class EntityBatwing extends ThematicVehicleEntity {
         // Steering and travel run before super.method_5773, so the base tick sees this tick's
         // velocity.
         if (this.method_5805() && this.method_5642() != null) {
-            class_1309 passenger = (class_1309) this.method_5642();
+            class_1309 passenger = this.method_5642();
             this.method_5710(passenger.method_5791(), passenger.method_36455());
             this.flyByLook(passenger);
         }

@@ -3,8 +3,6 @@ package bond.thematic.core.entity;
 import bond.thematic.core.Base;
 import bond.thematic.core.util.ThematicHelper;
 
-import java.util.Collection;
-
 import mod.azure.azurelib.common.api.common.animatable.GeoEntity;
 import mod.azure.azurelib.common.internal.common.core.animatable.instance.AnimatableInstanceCache;
 import mod.azure.azurelib.common.internal.common.core.animation.AnimatableManager;
@@ -105,7 +103,7 @@ public class EntityBeam extends class_1665 implements GeoEntity {
                     new class_1799(class_1802.field_8162))) {
                         ThematicHelper.igniteBlock(player, block, blockHitResult, this.method_5770());
                 }
-            for (class_3222 trackingPlayer : (Collection<class_3222>) (Collection) PlayerLookup.tracking((class_3218) method_37908(), blockHitResult.method_17777())) {
+            for (class_3222 trackingPlayer : PlayerLookup.tracking((class_3218) method_37908(), blockHitResult.method_17777())) {
                 class_2540 buf = PacketByteBufs.create();
                 buf.method_49068(blockHitResult.method_17784().method_46409());
                 ServerPlayNetworking.send(trackingPlayer, Base.PARTICLE, buf);

@@ -57,7 +57,7 @@ public class EntityCanaryBike extends ThematicVehicleEntity implements class_131
     public void method_6091(class_243 pos) {
         if (this.method_5805()) {
             if (this.method_5782()) {
-                class_1309 passenger = (class_1309)this.method_5642();
+                class_1309 passenger = this.method_5642();
                 this.field_5982 = this.method_36454();
                 this.field_6004 = this.method_36455();
                 this.method_36456(passenger.method_36454());
@@ -91,7 +91,7 @@ public class EntityCanaryBike extends ThematicVehicleEntity implements class_131
     }
     protected void jump(float strength, float sidewaysSpeed, float forwardSpeed) {
         // jumpY = 2 * method_23313 + method_37416, with horizontal motion kept.
-        double jumpMotion = 1.0 * (double) strength * this.method_23313();
+        double jumpMotion = 1.0 * strength * this.method_23313();
         double jumpY = jumpMotion + this.method_37416();
         class_243 motion = this.method_18798();
         this.method_18800(motion.field_1352, jumpY, motion.field_1350);

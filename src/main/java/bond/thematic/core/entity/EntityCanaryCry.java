@@ -46,7 +46,7 @@ public class EntityCanaryCry extends class_1676 {
         // The spawn point is offset by half of (shooter width + 1) along field_6283; 0.017453292
         // is pi/180. A width of 0.6 gives 0.8 blocks, all on +Z at angle 0, and 0.1 below
         // method_23320.
-        method_5814(shooter.method_23317() - (shooter.method_17681() + 1.0F) * 0.5D * (double) class_3532.method_15374(shooter.field_6283 * 0.017453292F), shooter.method_23320() - (double) 0.1F, shooter.method_23321() + (shooter.method_17681() + 1.0F) * 0.5D * (double) class_3532.method_15362(shooter.field_6283 * 0.017453292F));
+        method_5814(shooter.method_23317() - (shooter.method_17681() + 1.0F) * 0.5D * class_3532.method_15374(shooter.field_6283 * 0.017453292F), shooter.method_23320() - 0.1F, shooter.method_23321() + (shooter.method_17681() + 1.0F) * 0.5D * class_3532.method_15362(shooter.field_6283 * 0.017453292F));
 
     }
 
@@ -55,7 +55,7 @@ public class EntityCanaryCry extends class_1676 {
         this(Base.CANARY_CRY_ENTITY_ENTITY_TYPE, worldIn);
         this.isCrippling = isCrippling;
         this.method_7432(shooter);
-        method_5814(shooter.method_23317() - (shooter.method_17681() + 1.0F) * 0.5D * (double) class_3532.method_15374(shooter.field_6283 * 0.017453292F), shooter.method_23320() - (double) 0.1F, shooter.method_23321() + (shooter.method_17681() + 1.0F) * 0.5D * (double) class_3532.method_15362(shooter.field_6283 * 0.017453292F));
+        method_5814(shooter.method_23317() - (shooter.method_17681() + 1.0F) * 0.5D * class_3532.method_15374(shooter.field_6283 * 0.017453292F), shooter.method_23320() - 0.1F, shooter.method_23321() + (shooter.method_17681() + 1.0F) * 0.5D * class_3532.method_15362(shooter.field_6283 * 0.017453292F));
     }
 
     @Override
