@@ -85,9 +85,9 @@ public class EntityCanaryCry extends class_1676 {
         } else {
             // Drag and gravity change velocity only after this tick's step, so they first affect
             // movement next tick. A vertical speed of 0 becomes -0.06.
-            method_18799(velocity.method_1021(0.99F));
+            method_18799(velocity.method_1021(drag));
             if (!method_5740())
-                method_18799(method_18798().method_1031(0, -0.06F, 0));
+                method_18799(method_18798().method_1031(0, -gravity, 0));
 
             this.method_5814(nextX, nextY, nextZ);
         }
