@@ -87,7 +87,7 @@ public class EntityBeam extends class_1665 implements GeoEntity {
         // 0.05 back along that direction, just short of the hit position.
         class_243 offset = blockHitResult.method_17784().method_1023(method_23317(), method_23318(), method_23321());
         method_18799(offset);
-        class_243 offsetStep = offset.method_1029().method_1021(0.05000000074505806D);
+        class_243 offsetStep = offset.method_1029().method_1021(0.05F);
         method_23327(method_23317() - offsetStep.field_1352, method_23318() - offsetStep.field_1351, method_23321() - offsetStep.field_1350);
         this.field_7588 = true;
         this.field_7574 = 7;
