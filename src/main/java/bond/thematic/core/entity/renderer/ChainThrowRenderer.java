@@ -13,17 +13,14 @@ import net.minecraft.class_3532;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_4608;
-import net.minecraft.class_5601;
 import net.minecraft.class_5617;
-import net.minecraft.class_583;
-import net.minecraft.class_630;
 import net.minecraft.class_7833;
 import net.minecraft.class_876;
 
 @Environment(EnvType.CLIENT)
 public class ChainThrowRenderer extends class_876<EntityChainThrow> {
 
-	private final class_583<EntityChainThrow> chainThrowEntityModel;
+	private final EntityScorpionSpearModel chainThrowEntityModel;
 
 	public ChainThrowRenderer(class_5617.class_5618 context) {
 		super(context);
@@ -33,9 +30,7 @@ public class ChainThrowRenderer extends class_876<EntityChainThrow> {
 	}
 
 	private EntityScorpionSpearModel createModel(class_5617.class_5618 context) {
-		class_5601 entityModelLayer = BaseClient.SCORPION_SPEAR_MODEL_LAYER;
-		class_630 modelPart = context.method_32167(entityModelLayer);
-		return new EntityScorpionSpearModel(modelPart);
+		return new EntityScorpionSpearModel(context.method_32167(BaseClient.SCORPION_SPEAR_MODEL_LAYER));
 	}
 
 	@Override
@@ -53,7 +48,6 @@ public class ChainThrowRenderer extends class_876<EntityChainThrow> {
 		else
 			endingPos = chainThrow.method_19538();
 
-		EntityScorpionSpearModel chainThrowEntityModel = (EntityScorpionSpearModel) this.chainThrowEntityModel;
 		// The spear head is drawn at the entity position, before the chain transform is pushed.
 		chainThrowEntityModel.method_2828(matrixStack, vertexConsumerProvider.getBuffer(class_1921.method_23578(this.method_3931(chainThrow))), light, class_4608.field_21444, 1.0F, 1.0F, 1.0F, 1.0F);
 
