@@ -6,7 +6,6 @@ import mod.azure.azurelib.common.api.common.animatable.GeoEntity;
 import mod.azure.azurelib.common.internal.common.constant.DefaultAnimations;
 import mod.azure.azurelib.common.internal.common.core.animatable.instance.AnimatableInstanceCache;
 import mod.azure.azurelib.common.internal.common.core.animation.AnimatableManager;
-import mod.azure.azurelib.common.internal.common.core.animation.AnimationController;
 import mod.azure.azurelib.common.internal.common.util.AzureLibUtil;
 
 import net.minecraft.class_1309;
@@ -56,7 +55,7 @@ public class EntityBullet extends class_1665 implements GeoEntity {
 
     @Override
     public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-        controllers.add(new AnimationController[] {DefaultAnimations.genericLivingController(this)});
+        controllers.add(DefaultAnimations.genericLivingController(this));
     }
 
     @Override
