@@ -140,7 +140,7 @@ public abstract class PlayerEntityRendererMixin extends class_922<class_742, cla
 	}
 
 	@Inject(method = "scale(Lnet/minecraft/client/network/AbstractClientPlayerEntity;Lnet/minecraft/client/util/math/MatrixStack;F)V", at = @At(value = "TAIL"))
-	public void scale(class_742 abstractClientPlayerEntity, class_4587 matrixStack, float f, CallbackInfo ci) {
+	public void scale(class_742 abstractClientPlayerEntity, class_4587 matrixStack, float amount, CallbackInfo ci) {
 		// Scales all three axes evenly after vanilla scaling, so a size of 1 leaves the model
 		// unchanged.
 		matrixStack.method_22905(ThematicHelper.getPlayerSize(abstractClientPlayerEntity), ThematicHelper.getPlayerSize(abstractClientPlayerEntity), ThematicHelper.getPlayerSize(abstractClientPlayerEntity));
@@ -174,34 +174,34 @@ public abstract class PlayerEntityRendererMixin extends class_922<class_742, cla
 
 	}
 	@Inject(method = "setupTransforms(Lnet/minecraft/client/network/AbstractClientPlayerEntity;Lnet/minecraft/client/util/math/MatrixStack;FFF)V", at = @At(value = "HEAD"), cancellable = true)
-	public void overrideTransforms(class_742 abstractClientPlayerEntity, class_4587 matrixStack, float f, float g, float h, CallbackInfo callbackInfo){
+	public void overrideTransforms(class_742 abstractClientPlayerEntity, class_4587 matrixStack, float animationProgress, float bodyYaw, float tickDelta, CallbackInfo callbackInfo){
 		// Updates the animation state with the tick delta before the branch, so it runs whether or
 		// not vanilla setup is cancelled.
-		abstractClientPlayerEntity.method_6024(h);
+		abstractClientPlayerEntity.method_6024(tickDelta);
 		// Only this case is replaced, and any other case continues into the vanilla setup.
 		if (abstractClientPlayerEntity.method_6128()) {
 			callbackInfo.cancel();
-			super.method_4058(abstractClientPlayerEntity, matrixStack, f, g, h);
-			float i = (float)abstractClientPlayerEntity.method_6003() + h;
-			// The tilt ramps in over time, where i squared over 100 reaches 1 at i = 10 and is
-			// clamped above that.
-			float j = class_3532.method_15363(i * i / 100.0F, 0.0F, 1.0F);
+			super.method_4058(abstractClientPlayerEntity, matrixStack, animationProgress, bodyYaw, tickDelta);
+			float flyingTicks = (float)abstractClientPlayerEntity.method_6003() + tickDelta;
+			// The tilt ramps in over time, where flyingTicks squared over 100 reaches 1 at 10 ticks
+			// and is clamped above that.
+			float tilt = class_3532.method_15363(flyingTicks * flyingTicks / 100.0F, 0.0F, 1.0F);
 			if (!abstractClientPlayerEntity.method_6123()) {
-				matrixStack.method_22907(class_7833.field_40714.rotationDegrees(j * (-90.0F - abstractClientPlayerEntity.method_36455())));
+				matrixStack.method_22907(class_7833.field_40714.rotationDegrees(tilt * (-90.0F - abstractClientPlayerEntity.method_36455())));
 			}
 
-			class_243 vec3d = abstractClientPlayerEntity.method_5828(h);
-			class_243 vec3d2 = abstractClientPlayerEntity.method_49339(h);
-			double d = vec3d2.method_37268();
-			double e = vec3d.method_37268();
+			class_243 look = abstractClientPlayerEntity.method_5828(tickDelta);
+			class_243 velocity = abstractClientPlayerEntity.method_49339(tickDelta);
+			double velocityLengthSquared = velocity.method_37268();
+			double lookLengthSquared = look.method_37268();
 			// Both squared lengths must be positive to avoid dividing by zero inside the square
 			// root.
-			if (d > 0.0D && e > 0.0D) {
-				// k is the cosine between the two horizontal vectors, and the sign of l, their
+			if (velocityLengthSquared > 0.0D && lookLengthSquared > 0.0D) {
+				// cosine is taken between the two horizontal vectors, and the sign of cross, their
 				// cross product, decides the roll direction.
-				double k = (vec3d2.field_1352 * vec3d.field_1352 + vec3d2.field_1350 * vec3d.field_1350) / Math.sqrt(d * e);
-				double l = vec3d2.field_1352 * vec3d.field_1350 - vec3d2.field_1350 * vec3d.field_1352;
-				matrixStack.method_22907(class_7833.field_40716.rotation((float)(Math.signum(l) * Math.acos(k))));
+				double cosine = (velocity.field_1352 * look.field_1352 + velocity.field_1350 * look.field_1350) / Math.sqrt(velocityLengthSquared * lookLengthSquared);
+				double cross = velocity.field_1352 * look.field_1350 - velocity.field_1350 * look.field_1352;
+				matrixStack.method_22907(class_7833.field_40716.rotation((float)(Math.signum(cross) * Math.acos(cosine))));
 			}
 		}
 	}
