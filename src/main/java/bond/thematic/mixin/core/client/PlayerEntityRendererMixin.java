@@ -182,7 +182,7 @@ public abstract class PlayerEntityRendererMixin extends class_922<class_742, cla
 		if (abstractClientPlayerEntity.method_6128()) {
 			callbackInfo.cancel();
 			super.method_4058(abstractClientPlayerEntity, matrixStack, animationProgress, bodyYaw, tickDelta);
-			float flyingTicks = (float)abstractClientPlayerEntity.method_6003() + tickDelta;
+			float flyingTicks = abstractClientPlayerEntity.method_6003() + tickDelta;
 			// The tilt ramps in over time, where flyingTicks squared over 100 reaches 1 at 10 ticks
 			// and is clamped above that.
 			float tilt = class_3532.method_15363(flyingTicks * flyingTicks / 100.0F, 0.0F, 1.0F);
