@@ -100,13 +100,11 @@ public abstract class PlayerEntityRendererMixin extends class_922<class_742, cla
 									// bones are hidden while it is off, so the two lists always
 									// show opposite states.
 									for (String activeBoneName : abilityToggleBone.getActiveBones()) {
-										GeoBone activeBone = geoModel.getBone(activeBoneName).get();
-										activeBone.setHidden(mode);
+										geoModel.getBone(activeBoneName).get().setHidden(mode);
 									}
 
 									for (String inactiveBoneName : abilityToggleBone.getDisabledBones()) {
-										GeoBone inactiveBone = geoModel.getBone(inactiveBoneName).get();
-										inactiveBone.setHidden(!mode);
+										geoModel.getBone(inactiveBoneName).get().setHidden(!mode);
 									}
 								} catch (RuntimeException exception) {
 									Thematic.LOGGER.error("Unable to find bones: " + Arrays.toString(abilityToggleBone.getActiveBones()) + ", " + Arrays.toString(abilityToggleBone.getDisabledBones()) + " for armor: " + armor.getArmorId());
