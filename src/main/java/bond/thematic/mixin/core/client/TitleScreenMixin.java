@@ -76,8 +76,6 @@ public abstract class TitleScreenMixin extends class_437 {
 		// Cancelling drops every vanilla button from this layout, so only the buttons below
 		// appear.
 		ci.cancel();
-		// This value is computed but never used.
-		final int l = this.field_22790 / 4 + 48;
 
 		this.method_37063(class_4185.method_46430(class_2561.method_43471("menu.singleplayer"), button -> this.field_22787.method_1507(new class_526(this))).method_46434(this.field_22789 / 2 - 100, y, 200, 20).method_46431());
 
