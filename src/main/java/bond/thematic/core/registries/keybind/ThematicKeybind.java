@@ -48,7 +48,7 @@ public class ThematicKeybind
 	public void registerEvent() {
 		// Hold abilities: sends the key's current down state every tick, so the server sees both
 		// press and release.
-		ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 
 			class_2540 buf = PacketByteBufs.create();
 
@@ -90,7 +90,7 @@ public class ThematicKeybind
 			ClientPlayNetworking.send(Mod.ABILITY_UPDATE, buf);
 		});
 		// Non-hold abilities: fires once for each queued click of the key.
-		ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			// Each call uses up one queued click, so repeated presses within a tick are handled
 			// one by one.
 			while (keyBinding.method_1436())
