@@ -54,7 +54,7 @@ public class ThematicKeybind
 
 			ThematicArmor tArmor = ThematicHelper.getArmor(class_310.method_1551().field_1724);
 			class_1799 itemStack = ThematicHelper.getArmorStack(class_310.method_1551().field_1724);
-			int abilityId = -1;
+			int abilityIndex = -1;
 
 			// No armor stack or no thematic armor means nothing to send this tick.
 			if(itemStack == null) return;
@@ -77,14 +77,14 @@ public class ThematicKeybind
 
 				if (entry.getValue().equals(keyBinding.method_1431())
 						&& entry.getKey().getType().equals(ThematicAbility.AbilityType.HOLD)) {
-					abilityId = i;
+					abilityIndex = i;
 					break;
 				}
 			}
 
-			if (abilityId == -1) return;
+			if (abilityIndex == -1) return;
 
-			buf.method_53002(abilityId);
+			buf.method_53002(abilityIndex);
 			buf.method_52964(keyBinding.method_1434());
 
 			ClientPlayNetworking.send(Mod.ABILITY_UPDATE, buf);
@@ -101,7 +101,7 @@ public class ThematicKeybind
 				class_1799 itemStack = ThematicHelper.getArmorStack(class_310.method_1551().field_1724);
 				if (tArmor == null) return;
 
-				int abilityId = -1;
+				int abilityIndex = -1;
 
 				List<Map.Entry<ThematicAbility, String>> entries = new ArrayList<>(tArmor.getAbilitiesKeybinds().entries());
 
@@ -123,17 +123,17 @@ public class ThematicKeybind
 						entry.getKey().setCooldown(class_310.method_1551().field_1724, 1);
 						entry.getKey().press(class_310.method_1551().field_1724, itemStack);
 
-						abilityId = i;
+						abilityIndex = i;
 						break;
 					}
 				}
 
 				// With no match the handler exits; clicks still queued are left for a later tick.
-				if (abilityId == -1) {
+				if (abilityIndex == -1) {
 					return;
 				}
 
-				buf.method_53002(abilityId);
+				buf.method_53002(abilityIndex);
 				// Non-hold abilities are always sent as pressed.
 				buf.method_52964(true);
 
