@@ -67,8 +67,8 @@ public class ThematicVehicleEntity extends class_1429 implements GeoEntity {
     protected void method_5712(class_2338 pos, class_2680 state) {}
 
     @Override
-    public void method_6091(class_243 pos) {
-        super.method_6091(pos);
+    public void method_6091(class_243 movementInput) {
+        super.method_6091(movementInput);
     }
 
     public boolean method_5787() { return true; }
