@@ -173,9 +173,6 @@ public class ThematicAbility {
     }
 
     /**
-     * Stores the entity's network id, which getEntity looks up again in the world.
-     */
-    /**
      * Stores the entity's UUID, which, unlike its id, still names it after a reload.
      */
     public static void storeEntity(class_1799 armorStack, String key, class_1297 entity) {
