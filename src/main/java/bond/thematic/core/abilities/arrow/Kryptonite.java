@@ -26,9 +26,9 @@ public class Kryptonite extends ThematicArrow {
             // 100 damage, then 100 ticks of slowing at amplifier 25 and of the second effect, and
             // 120 ticks at amplifier 50 of the third.
             entity.method_5643(ThematicDamageSource.of(entity.method_37908(), ThematicDamageSource.KRYPTONITE, projectile, attacker), 100.0F);
-            ((class_1657)entity).method_6092(new class_1293(class_1294.field_5909, 100, 25, false, false));
-            ((class_1657)entity).method_6092(new class_1293(class_1294.field_5916, 100, 1, false, false));
-            ((class_1657)entity).method_6092(new class_1293(class_1294.field_5911, 120, 50, false, false));
+            player.method_6092(new class_1293(class_1294.field_5909, 100, 25, false, false));
+            player.method_6092(new class_1293(class_1294.field_5916, 100, 1, false, false));
+            player.method_6092(new class_1293(class_1294.field_5911, 120, 50, false, false));
         } else {
             // Everyone else takes 3 damage from the same damage source.
             entity.method_5643(ThematicDamageSource.of(entity.method_37908(), ThematicDamageSource.KRYPTONITE, projectile, attacker), 3.0F);
