@@ -26,8 +26,7 @@ public class ExplosiveGelGun extends ThematicWeaponEquippable implements IEquipp
      * treated as out.
      */
     public boolean hasGel(class_1799 stack) {
-        class_2487 nbtCompound = stack.method_7948();
-        return nbtCompound.method_25928("entity");
+        return stack.method_7948().method_25928("entity");
     }
 
     public EntityExplosiveGel createGel(class_1937 world, class_1799 stack, class_1309 shooter) {

@@ -46,8 +46,7 @@ public class GrappleGun extends ThematicWeaponEquippable implements IEquippable 
      * A stored id alone counts as a hook, even if that entity no longer exists.
      */
     public boolean hasHook(class_1799 stack) {
-        class_2487 nbtCompound = stack.method_7948();
-        return nbtCompound.method_10545("entity");
+        return stack.method_7948().method_10545("entity");
 
     }
 

@@ -67,8 +67,7 @@ public class NthMace extends ThematicWeaponEquippable implements GeoItem, IEquip
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         // Starts using the item instead of acting at once; the throw happens on release.
         user.method_6019(hand);
-        class_1799 itemStack = user.method_5998(hand);
-        return class_1271.method_22427(itemStack);
+        return class_1271.method_22427(user.method_5998(hand));
     }
 
     @Override
