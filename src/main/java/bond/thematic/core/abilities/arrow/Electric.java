@@ -30,7 +30,7 @@ public class Electric extends ThematicArrow {
     public void onCollision(class_1297 entity, class_239 hitResult) {
         if (hitResult.method_17783().equals(class_239.class_240.field_1332) || hitResult.method_17783().equals(class_239.class_240.field_1331)) {
             GadgetUtil.applyCircle(hitResult.method_17784(), 3).forEach(block -> {
-                entity.method_37908().method_8494(class_2398.field_29644, (block.method_10263()), block.method_10264(), (block.method_10260()), 0.0D, 1, 0.0D);
+                entity.method_37908().method_8494(class_2398.field_29644, block.method_10263(), block.method_10264(), block.method_10260(), 0.0D, 1, 0.0D);
 
                 class_2540 buf = PacketByteBufs.create();
                 // Client particles are sent one block above each position, unlike the server

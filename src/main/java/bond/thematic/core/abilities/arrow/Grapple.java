@@ -57,7 +57,7 @@ public class Grapple extends ThematicArrow {
         if (this.arrow != null && this.arrow.method_24921() != null && this.arrow.method_24921() instanceof class_1309 livingEntity) {
             if (!livingEntity.method_5715() && this.arrow.method_5841().method_12789(ThematicArrowEntity.ATTACHED)) {
                 grappleEntity(livingEntity);
-            } else if (livingEntity.method_5715() == true) {
+            } else if (livingEntity.method_5715()) {
                 arrow.method_31472();
             }
         } else if (this.arrow != null) {
