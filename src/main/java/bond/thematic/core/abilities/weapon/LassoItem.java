@@ -33,10 +33,10 @@ public class LassoItem extends class_1738 implements GeoItem {
     protected final Supplier<Object> renderProvider = GeoItem.makeRenderer(this);
     protected final AnimatableInstanceCache animationCache = AzureLibUtil.createInstanceCache(this);
 
-    public LassoItem(class_1741 animatable, class_1738.class_8051 type, class_1792.class_1793 properties) {
+    public LassoItem(class_1741 material, class_1738.class_8051 type, class_1792.class_1793 properties) {
         // Forces a stack size of 1, marks the item fire-resistant-style via the settings call, and
         // sets max damage to 38.
-        super(animatable, type, properties.method_7889(1).method_24359().method_7895(38));
+        super(material, type, properties.method_7889(1).method_24359().method_7895(38));
     }
 
     public Supplier<Object> getRenderProvider() {
