@@ -9,8 +9,8 @@ import net.minecraft.class_1304;
 import net.minecraft.class_2960;
 
 public class BolaRenderer extends GeoArmorRenderer<BolaItem> {
-    public BolaRenderer(class_2960 mod) {
-        super(new DefaultedItemGeoModel<>(mod));
+    public BolaRenderer(class_2960 identifier) {
+        super(new DefaultedItemGeoModel<>(identifier));
     }
     /**
      * Replaces the inherited per-slot rule without calling it: for field_6169 all eight bones are
