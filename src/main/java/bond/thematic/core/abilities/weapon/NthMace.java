@@ -74,12 +74,12 @@ public class NthMace extends ThematicWeaponEquippable implements GeoItem, IEquip
     public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
         if (user instanceof class_1657 playerEntity) {
             // Ticks held equals the max use time minus the ticks left, e.g. 72000 - 71985 = 15.
-            int i = this.method_7881(stack) - remainingUseTicks;
+            int chargeTime = this.method_7881(stack) - remainingUseTicks;
             // Holds shorter than 10 ticks throw nothing.
-            if (i >= 10) {
-                EntityNthMace tridentEntity = (EntityNthMace) createThrowable(world, stack, user);
-                tridentEntity.throwMace(playerEntity, stack);
-                world.method_43129(null, tridentEntity, class_3417.field_15001, class_3419.field_15248, 1.0f, 1.0f);
+            if (chargeTime >= 10) {
+                EntityNthMace maceEntity = (EntityNthMace) createThrowable(world, stack, user);
+                maceEntity.throwMace(playerEntity, stack);
+                world.method_43129(null, maceEntity, class_3417.field_15001, class_3419.field_15248, 1.0f, 1.0f);
                 // Creative players keep the mace; everyone else loses this stack from the
                 // inventory.
                 if (!playerEntity.method_31549().field_7477) {
