@@ -101,8 +101,8 @@ public class ThematicBowItem extends class_1792 implements IEquippable, GeoItem 
                     ThematicAbility.storeInteger(armorStack, "current_arrow", arrow);
                 }
                 class_1799 arrowStack = player.getQuiverInventory().getArrows().get(arrow);
-                for (ThematicArrow t : WeaponRegistry.getArrows()) {
-                    if (arrowStack.method_7909().equals(t.getItem())) {
+                for (ThematicArrow thematicArrow : WeaponRegistry.getArrows()) {
+                    if (arrowStack.method_7909().equals(thematicArrow.getItem())) {
                         if (!player.method_7357().method_7904(arrowStack.method_7909()))
                             canFire = true;
                         else
@@ -152,20 +152,20 @@ public class ThematicBowItem extends class_1792 implements IEquippable, GeoItem 
                         if (arrowStack.method_7909().equals(thematicArrow.getItem())) {
                             if (!player.method_7357().method_7904(arrowStack.method_7909())) {
                                 // Pull strength from the time held, using vanilla bow math.
-                                float f = class_1753.method_7722(this.method_7881(stack) - ticksRemaining);
+                                float pullProgress = class_1753.method_7722(this.method_7881(stack) - ticksRemaining);
                                 // One arrow, plus one for each of double arrow and survivalist, so
                                 // up to 3.
-                                int i = 1;
+                                int arrowCount = 1;
                                 if (AbilityDoubleArrow.isActive(shooter, "double_arrow"))
-                                    i++;
+                                    arrowCount++;
                                 if (AbilitySurvivalist.isActive(shooter, "survivalist")) {
-                                    i++;
+                                    arrowCount++;
                                 }
-                                for (int j = 0; j < i; j++) {
+                                for (int j = 0; j < arrowCount; j++) {
                                     ThematicArrowEntity thematicArrowEntity = thematicArrow.createArrow(serverWorld, arrowStack, player);
                                     // Speed grows with the arrow count: a full draw with 3 arrows
                                     // gives 1.0 * 5 * 3 = 15.
-                                    thematicArrowEntity.method_24919(player, player.method_36455(), player.method_36454(), 0.0f, f * 5.0f * i, 0.25f);
+                                    thematicArrowEntity.method_24919(player, player.method_36455(), player.method_36454(), 0.0f, pullProgress * 5.0f * arrowCount, 0.25f);
                                     // Each extra arrow spawns 0.015 lower so the arrows don't
                                     // start on top of each other.
                                     thematicArrowEntity.method_5814(player.method_23317(), player.method_23320() - 0.1 - j * 0.015, player.method_23321());
