@@ -54,39 +54,39 @@ extends GeoItemRenderer<ThematicBowItem> {
             // Only the first bone named "greenarrowbow" is handled; the break after its children
             // stops the search.
             if (!bone.getName().equals("greenarrowbow")) continue;
-            for(CoreGeoBone bone2 : bone.getChildBones()) {
-                if (bone2.getName().equals("arrows")) {
-                    for(CoreGeoBone arrow : bone2.getChildBones()) {
+            for(CoreGeoBone childBone : bone.getChildBones()) {
+                if (childBone.getName().equals("arrows")) {
+                    for(CoreGeoBone arrow : childBone.getChildBones()) {
                         // Without the double ability, "arrows2" falls to the single-arrow rule
                         // below, where it becomes "s2" and is hidden unless the name matches that.
                         if (arrow.getName().equals("arrows2") && doubleArrow) {
                             arrow.setHidden(false);
-                            for(CoreGeoBone arrow2 : arrow.getChildBones()) {
+                            for(CoreGeoBone groupArrow : arrow.getChildBones()) {
                                 // Names of six characters or fewer only show for "arrow2", the
                                 // plain arrow; longer names lose "arrow" and every "2", e.g.
                                 // "firearrow2" becomes "fire".
-                                if (arrow2.getName().length() <= 6) {
-                                    arrow2.setHidden(!arrow2.getName().equalsIgnoreCase("arrow2"));
+                                if (groupArrow.getName().length() <= 6) {
+                                    groupArrow.setHidden(!groupArrow.getName().equalsIgnoreCase("arrow2"));
                                     continue;
                                 }
-                                String compare = arrow2.getName().replaceAll("arrow", "");
+                                String compare = groupArrow.getName().replaceAll("arrow", "");
                                 compare= compare.replaceAll("2", "");
-                                arrow2.setHidden(!compare.equalsIgnoreCase(arrowName));
+                                groupArrow.setHidden(!compare.equalsIgnoreCase(arrowName));
                             }
                             continue;
                         }
                         else if (arrow.getName().equals("arrows3") && tripleArrow) {
                             arrow.setHidden(false);
-                            for(CoreGeoBone arrow2 : arrow.getChildBones()) {
+                            for(CoreGeoBone groupArrow : arrow.getChildBones()) {
                                 // Same rule as the double group, with "3": "firearrow3" becomes
                                 // "fire", and "arrow3" is the plain arrow.
-                                if (arrow2.getName().length() <= 6) {
-                                    arrow2.setHidden(!arrow2.getName().equalsIgnoreCase("arrow3"));
+                                if (groupArrow.getName().length() <= 6) {
+                                    groupArrow.setHidden(!groupArrow.getName().equalsIgnoreCase("arrow3"));
                                     continue;
                                 }
-                                String compare = arrow2.getName().replaceAll("arrow", "");
+                                String compare = groupArrow.getName().replaceAll("arrow", "");
                                 compare= compare.replaceAll("3", "");
-                                arrow2.setHidden(!compare.equalsIgnoreCase(arrowName));
+                                groupArrow.setHidden(!compare.equalsIgnoreCase(arrowName));
                             }
                             continue;
                         }
