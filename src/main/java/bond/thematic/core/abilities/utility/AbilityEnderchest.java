@@ -24,7 +24,7 @@ public class AbilityEnderchest extends ThematicAbility {
 
             if (!playerEntity.method_37908().method_8608()) {
                 // The container is backed by the pressing player's own ender chest inventory.
-                class_3908 namedScreenHandlerFactory = new class_747((i, playerInventory, player) -> class_1707.method_19245(i, playerInventory, player.method_7274()), class_2561.method_43471("container.enderchest"));
+                class_3908 namedScreenHandlerFactory = new class_747((syncId, playerInventory, player) -> class_1707.method_19245(syncId, playerInventory, player.method_7274()), class_2561.method_43471("container.enderchest"));
                 playerEntity.method_17355(namedScreenHandlerFactory);
             }
         }

@@ -20,7 +20,7 @@ public class LanternRing extends ThematicWeaponEquippable {
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         // Opens the construct screen on every use, titled with this item's name, before the parent
         // use handling runs.
-        user.method_17355(new class_747((i, inventory, playerEntity) -> new ConstructScreenHandler(i, inventory), this.method_7848()));
+        user.method_17355(new class_747((syncId, inventory, playerEntity) -> new ConstructScreenHandler(syncId, inventory), this.method_7848()));
         return super.method_7836(world, user, hand);
     }
 }
